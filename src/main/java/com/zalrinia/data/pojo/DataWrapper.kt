@@ -1,0 +1,9 @@
+package com.zalrinia.data.pojo
+
+/**
+ * Both fields are nullable, so callers must check responseBody and throwable separately.
+ */
+data class DataWrapper<T>(
+    val responseBody: ResponseBody<T>?,
+    val throwable: Throwable?
+)

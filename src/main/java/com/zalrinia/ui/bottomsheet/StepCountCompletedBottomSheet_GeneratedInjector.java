@@ -1,0 +1,9 @@
+package com.zalrinia.ui.bottomsheet;
+
+/**
+ * Implemented by a Dagger component to fill this bottom sheet's injected fields.
+ */
+public interface StepCountCompletedBottomSheet_GeneratedInjector {
+  void injectStepCountCompletedBottomSheet(
+      StepCountCompletedBottomSheet stepCountCompletedBottomSheet);
+}

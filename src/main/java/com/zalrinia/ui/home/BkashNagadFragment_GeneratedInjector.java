@@ -1,0 +1,8 @@
+package com.zalrinia.ui.home;
+
+/**
+ * Implemented by a Dagger component to fill this fragment's injected fields.
+ */
+public interface BkashNagadFragment_GeneratedInjector {
+  void injectBkashNagadFragment(BkashNagadFragment bkashNagadFragment);
+}
