@@ -3,6 +3,16 @@ package com.zalrinia.core
 import android.content.Context
 import android.provider.Settings
 import com.google.gson.Gson
+import com.zalrinia.core.Session.Companion.DEVICE_TOKEN
+import com.zalrinia.core.Session.Companion.GOOGLE_KEYS
+import com.zalrinia.core.Session.Companion.IS_INITIAL
+import com.zalrinia.core.Session.Companion.IS_LOGGED_IN
+import com.zalrinia.core.Session.Companion.LAST_SESSION_DATE
+import com.zalrinia.core.Session.Companion.S3_CREDENTIALS
+import com.zalrinia.core.Session.Companion.SESSION_STEP_COUNT
+import com.zalrinia.core.Session.Companion.TOTAL_STEPS_FROM_API
+import com.zalrinia.core.Session.Companion.USER_ID
+import com.zalrinia.core.Session.Companion.USER_SESSION
 import com.zalrinia.data.pojo.User
 import com.zalrinia.data.pojo.response.AwsKeysResponse
 import com.zalrinia.data.pojo.response.GoogleKeysResponse

@@ -21,9 +21,11 @@ object URLFactory {
     fun provideHttpUrl(): HttpUrl {
 
         return if (IS_LOCAL) {
+            // The stub backend on this machine; the system property api.host points elsewhere
             HttpUrl.Builder()
-                .scheme("https")
-                .host(HOST)
+                .scheme("http")
+                .host(System.getProperty("api.host") ?: "localhost")
+                .port(PORT)
                 .addPathSegments(API_PATH)
                 .build()
         } else {

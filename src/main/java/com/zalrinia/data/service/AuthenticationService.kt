@@ -68,15 +68,11 @@ interface AuthenticationService {
     @POST("user/change_password")
     suspend fun changePassword(@Body request: SignUpRequest): ResponseBody<Any>
 
-    /**
-     * List payloads are declared nullable, so callers must handle a null list as well as an empty
-     * one.
-     */
     @POST("user/get_user_step")
-    suspend fun getUserStep(@Body request: SignUpRequest): ResponseBody<ArrayList<GetUserStepsHistoryResponse>?>
+    suspend fun getUserStep(@Body request: SignUpRequest): ResponseBody<ArrayList<GetUserStepsHistoryResponse>>
 
     @POST("user/get_user_sub")
-    suspend fun getUserSubDetails(@Body request: SignUpRequest): ResponseBody<ArrayList<GetUserSubscriptionDetailsResponse>?>
+    suspend fun getUserSubDetails(@Body request: SignUpRequest): ResponseBody<ArrayList<GetUserSubscriptionDetailsResponse>>
 
     @POST("user/do_kyc")
     suspend fun doKyc(@Body request: SignUpRequest): ResponseBody<Any>
@@ -88,7 +84,7 @@ interface AuthenticationService {
     suspend fun addPaymentOption(@Body request: SignUpRequest): ResponseBody<Any>
 
     @POST("subscription/get_subscription")
-    suspend fun getSubscription(): ResponseBody<ArrayList<GetSubscriptionListResponse>?>
+    suspend fun getSubscription(): ResponseBody<ArrayList<GetSubscriptionListResponse>>
 
     @POST("user/add_step")
     suspend fun addSteps(@Body request: AddStepRequest): ResponseBody<Any>
@@ -97,7 +93,7 @@ interface AuthenticationService {
     suspend fun getTotalStepEarn(): ResponseBody<TotalStepEarnResponse>
 
     @POST("general/get_faq")
-    suspend fun getFaq(): ResponseBody<ArrayList<FaqResponse>?>
+    suspend fun getFaq(): ResponseBody<ArrayList<FaqResponse>>
 
     @POST("user/get_admin_bank")
     suspend fun getAdminBankDetails(): ResponseBody<AdminBankDetailsResponse>
@@ -106,10 +102,10 @@ interface AuthenticationService {
     suspend fun addUpdateBank(@Body request: SignUpRequest): ResponseBody<Any>
 
     @POST("user/get_withdraw_log")
-    suspend fun getWithdrawLog(@Body request: SignUpRequest): ResponseBody<ArrayList<WithDrawListResponse>?>
+    suspend fun getWithdrawLog(@Body request: SignUpRequest): ResponseBody<ArrayList<WithDrawListResponse>>
 
     @POST("user/get_referral_log")
-    suspend fun getReferralLog(@Body request: SignUpRequest): ResponseBody<ArrayList<ReferralLogListResponse>?>
+    suspend fun getReferralLog(@Body request: SignUpRequest): ResponseBody<ArrayList<ReferralLogListResponse>>
 
     @POST("user/send_withdraw_request")
     suspend fun sendWithDrawRequest(@Body request: SignUpRequest): ResponseBody<Any>

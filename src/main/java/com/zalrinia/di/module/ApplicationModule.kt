@@ -51,7 +51,7 @@ object ApplicationModule {
     @Named(DiConstants.API_KEY)
     @Singleton
     internal fun provideApiKey(): String {
-        return "YOUR_API_KEY"
+        return "local-dev-api-key"
     }
 
     @Provides
@@ -66,7 +66,8 @@ object ApplicationModule {
     @Named(DiConstants.AES_KEY)
     @Singleton
     internal fun provideAESKey(): String {
-        return "YOUR_AES_KEY"
+        // At least 16 characters: AES copies the first 16 bytes into the IV
+        return "local-dev-aes-key-2026"
     }
 
     @Provides

@@ -39,7 +39,7 @@ object NetModule {
         val interceptor = HttpLoggingInterceptor()
 
         // Set the Log level
-        interceptor.level(HttpLoggingInterceptor.Level.BODY)
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
         // BODY level prints every header; these two carry the key and the session token, so their
         // values are masked in logcat.
         interceptor.redactHeader("api-key")
@@ -76,9 +76,9 @@ object NetModule {
             val requestBuilder = request.newBuilder()
             // addHeader appends, so an existing header is kept alongside the new one;
             // accept-language uses header(), which replaces it.
-            requestBuilder.addHeader("api-key", session.getApiKey())
-            requestBuilder.addHeader("token", session.getUserSession())
-            requestBuilder.header("accept-language", session.getLanguage())
+            requestBuilder.addHeader("api-key", session.apiKey)
+            requestBuilder.addHeader("token", session.userSession)
+            requestBuilder.header("accept-language", session.language)
             chain.proceed(requestBuilder.build())
         }
     }
