@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * The signed-in user as the server sends it. A Java class, because callers read it both as
- * properties and through getters; isKyc is read as a property and as isKyc().
+ * properties and through getters; isKyc() also reads as the property isKyc.
  */
 public class User {
     @SerializedName("token")
@@ -65,8 +65,6 @@ public class User {
     public Float getReferralEaning() { return referralEaning; }
 
     public String getReferralCode() { return referralCode; }
-
-    public String getIsKyc() { return isKyc; }
 
     public String isKyc() { return isKyc; }
 

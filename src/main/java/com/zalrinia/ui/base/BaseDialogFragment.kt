@@ -135,29 +135,29 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
 
     fun hideKeyBoard() {
         val baseActivity = activity
-        if (baseActivity is BaseActivity<*, *>) {
-            (baseActivity as BaseActivity<*,*>).hideKeyboard()
+        if (baseActivity is BaseActivity) {
+            (baseActivity as BaseActivity).hideKeyboard()
         }
     }
 
     fun showKeyBoard() {
         val baseActivity = activity
-        if (baseActivity is BaseActivity<*, *>) {
-            (baseActivity as BaseActivity<*,*>).showKeyboard()
+        if (baseActivity is BaseActivity) {
+            (baseActivity as BaseActivity).showKeyboard()
         }
     }
 
     fun showLoader() {
         val baseActivity = activity
-        if (baseActivity is BaseActivity<*, *>) {
-            (baseActivity as BaseActivity<*, *>).toggleLoader(true)
+        if (baseActivity is BaseActivity) {
+            (baseActivity as BaseActivity).toggleLoader(true)
         }
     }
 
     fun hideLoader() {
         val baseActivity = activity
-        if (baseActivity is BaseActivity<*, *>) {
-            (baseActivity as BaseActivity<*, *>).toggleLoader(false)
+        if (baseActivity is BaseActivity) {
+            (baseActivity as BaseActivity).toggleLoader(false)
         }
     }
 
@@ -209,8 +209,8 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
     fun logout() {
         // The session is cleared before AuthActivity starts, so the next screen sees a logged-out
         // state.
-        session.setUser(null)
-        session.setLoggedIn(false)
+        session.user = null
+        session.isLoggedIn = false
         session.clearSession()
         navigator.loadActivity(AuthActivity::class.java).byFinishingAll().start()
     }

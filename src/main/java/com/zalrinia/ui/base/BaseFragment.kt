@@ -120,29 +120,29 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
 
     fun hideKeyBoard() {
         val baseActivity = activity
-        if (baseActivity is BaseActivity<*, *>) {
-            (baseActivity as BaseActivity<*, *>).hideKeyboard()
+        if (baseActivity is BaseActivity) {
+            (baseActivity as BaseActivity).hideKeyboard()
         }
     }
 
     fun showKeyBoard() {
         val baseActivity = activity
-        if (baseActivity is BaseActivity<*, *>) {
-            (baseActivity as BaseActivity<*, *>).showKeyboard()
+        if (baseActivity is BaseActivity) {
+            (baseActivity as BaseActivity).showKeyboard()
         }
     }
 
     fun showLoader() {
         val baseActivity = activity
-        if (baseActivity is BaseActivity<*, *>) {
-            (baseActivity as BaseActivity<*, *>).toggleLoader(true)
+        if (baseActivity is BaseActivity) {
+            (baseActivity as BaseActivity).toggleLoader(true)
         }
     }
 
     fun hideLoader() {
         val baseActivity = activity
-        if (baseActivity is BaseActivity<*, *>) {
-            (baseActivity as BaseActivity<*, *>).toggleLoader(false)
+        if (baseActivity is BaseActivity) {
+            (baseActivity as BaseActivity).toggleLoader(false)
         }
     }
 
@@ -336,10 +336,10 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
      * For forcefully logout
      */
     fun logout() {
-        session.setUser(null)
-        session.setLoggedIn(false)
+        session.user = null
+        session.isLoggedIn = false
         // Also blanks the device token, which the dialog logout does not.
-        session.setDeviceToken("")
+        session.deviceToken = ""
         session.clearSession()
         navigator.loadActivity(AuthActivity::class.java).byFinishingAll().start()
     }

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MySubscriptionsBottomSheet :
-    BaseFragment<MySubscriptionDialogBinding>() {
+    Hilt_MySubscriptionsBottomSheet() {
 
     private val loginViewModel by viewModels<LoginViewModel>()
     var isLoading = false

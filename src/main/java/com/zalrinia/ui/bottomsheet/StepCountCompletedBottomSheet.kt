@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Dialog used for the complete steps count
  */
 @AndroidEntryPoint
-class StepCountCompletedBottomSheet : BaseBottomSheetDialogFragment<StepsCompletedDialogBinding>() {
+class StepCountCompletedBottomSheet : Hilt_StepCountCompletedBottomSheet() {
 
     override fun createViewBinding(
         inflater: LayoutInflater,

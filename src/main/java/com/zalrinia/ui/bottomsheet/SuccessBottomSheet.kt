@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SuccessBottomSheet(onKycSuccess: (String) -> Unit) :
-    BaseDialogFragment<SuccessDialogBinding>() {
+    Hilt_SuccessBottomSheet() {
 
     private val loginViewModel: LoginViewModel by viewModels()
 

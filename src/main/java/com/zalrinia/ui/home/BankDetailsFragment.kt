@@ -16,7 +16,7 @@ import com.zalrinia.utils.extension.trimmedText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BankDetailsFragment : BaseFragment<BankDetailsFragmentBinding>() {
+class BankDetailsFragment : Hilt_BankDetailsFragment() {
 
     private val loginViewModel: LoginViewModel by viewModels()
 
@@ -36,13 +36,13 @@ class BankDetailsFragment : BaseFragment<BankDetailsFragmentBinding>() {
     }
 
     override fun setUpToolbar() {
-        getBinding().customToolbar.let {
-            getToolbar().showToolbar(false)
+        binding.customToolbar.let {
+            toolbar.showToolbar(false)
             it.setToolbarColor(android.R.color.transparent).showBackButton(true)
                 .setBackButtonIcon(R.drawable.ic_back)
                 .setToolbarTitle(getString(R.string.label_bank_details))
                 .setToolbarTitleColor(R.color.white).build()
-            it.setOnBackButtonClickListener { getNavigator().goBack() }
+            it.setOnBackButtonClickListener { navigator.goBack() }
         }
     }
 
@@ -52,23 +52,23 @@ class BankDetailsFragment : BaseFragment<BankDetailsFragmentBinding>() {
     }
 
     private fun setUpData() {
-        getBinding().editTextBankName.setText(session.user?.bankName)
-        getBinding().editTextAccountNumber.setText(session.user?.accountNumber)
+        binding.editTextBankName.setText(session.user?.bankName)
+        binding.editTextAccountNumber.setText(session.user?.accountNumber)
         // The confirmation field is prefilled with the stored number so that unchanged details
         // still pass the match check.
-        getBinding().editTextConfAccountNumber.setText(session.user?.accountNumber)
-        getBinding().editTextAccountHolderName.setText(session.user?.accountHolderName)
-        getBinding().editTextIBANNumber.setText(session.user?.ibanNumber)
+        binding.editTextConfAccountNumber.setText(session.user?.accountNumber)
+        binding.editTextAccountHolderName.setText(session.user?.accountHolderName)
+        binding.editTextIBANNumber.setText(session.user?.ibanNumber)
     }
 
     private fun setClickListener() {
-        getBinding().buttonUpdate.setOnClickListener {
+        binding.buttonUpdate.setOnClickListener {
             validate()
         }
     }
 
     private fun validate() {
-        getBinding().apply {
+        binding.apply {
             // Each check throws ApplicationException on the first failure, so fields are validated
             // top to bottom, only the first error is shown, and the API is called only when every
             // check passes.
@@ -102,7 +102,7 @@ class BankDetailsFragment : BaseFragment<BankDetailsFragmentBinding>() {
     }
 
     private fun callAddUpdateBankDetailsAPI() {
-        getBinding().apply {
+        binding.apply {
             // The loader is hidden in both branches of the observer.
             showLoader()
             loginViewModel.addUpdateBank(

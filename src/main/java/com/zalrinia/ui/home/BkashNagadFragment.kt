@@ -15,7 +15,7 @@ import com.zalrinia.utils.extension.trimmedText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BkashNagadFragment : BaseFragment<BkashNagadFragmentBinding>() {
+class BkashNagadFragment : Hilt_BkashNagadFragment() {
 
     private val loginViewModel by viewModels<LoginViewModel>()
 

@@ -20,7 +20,7 @@ import com.zalrinia.utils.extension.getTrimmedText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment<ChangePasswordFragmentBinding>() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
     private val loginViewModel: LoginViewModel by viewModels()
 
     override fun createViewBinding(
@@ -65,17 +65,17 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordFragmentBinding>() {
             // Each check throws ApplicationException on its first failure. Fields are checked top
             // to bottom, only the first error is shown, and the API is called only when all checks
             // pass.
-            getValidator().submit(editTextCurrentPassword).checkEmpty()
+            validator.submit(editTextCurrentPassword).checkEmpty()
                 .errorMessage(getString(R.string.validation_please_enter_current_password))
                 .check()
 
-            getValidator().submit(editTextPassword).checkEmpty()
+            validator.submit(editTextPassword).checkEmpty()
                 .errorMessage(getString(R.string.validation_please_enter_password))
                 .check()
 
             // Emptiness is checked before the match, so an empty confirm field reports the missing
             // value rather than a mismatch.
-            getValidator().submit(editTextConfirmPassword).checkEmpty()
+            validator.submit(editTextConfirmPassword).checkEmpty()
                 .errorMessage(getString(R.string.validation_please_enter_confirm_password))
                 .matchString(editTextPassword.getTrimmedText())
                 .errorMessage(getString(R.string.validation_password_mismatch)).check()

@@ -18,7 +18,7 @@ import com.zalrinia.utils.extension.getTrimmedText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsFragment : BaseFragment<ContactUsFragmentBinding>() {
+class ContactUsFragment : Hilt_ContactUsFragment() {
     private val loginViewModel: LoginViewModel by viewModels()
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): ContactUsFragmentBinding {

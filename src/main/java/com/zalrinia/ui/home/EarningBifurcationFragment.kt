@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EarningBifurcationFragment :
-    BaseFragment<EarningBifurcationFragmentBinding>() {
+    Hilt_EarningBifurcationFragment() {
 
     internal var page: Int = 1
     internal var isLoading = false
@@ -37,8 +37,8 @@ class EarningBifurcationFragment :
      */
     private val recyclerViewScrollListener by lazy {
         object : EndlessRecyclerViewScrollListener(
-            layoutManager = binding.recyclerViewReferralLog.layoutManager as LinearLayoutManager,
-            currentPage = page
+            binding.recyclerViewReferralLog.layoutManager as LinearLayoutManager,
+            page
         ) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 // isLoading is cleared only by a code 1 response, so after any other response no

@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditProfileFragment :
-    BaseFragment<EditProfileFragmentBinding>() {
+    Hilt_EditProfileFragment() {
 
 
     private lateinit var mediaSelectHelper: MediaSelectHelper
@@ -91,12 +91,12 @@ class EditProfileFragment :
     }
 
     private fun setUpData() {
-        binding.imageViewUserProfile.loadImageFromServerAny(session.getUser()?.profileImage)
-        binding.editTextFullName.setText(session.getUser()?.fullname)
-        binding.editTextEmail.setText(session.getUser()?.email)
-        binding.editTextCountryCode.setText(session.getUser()?.countryCode)
-        binding.editTextMobile.setText(session.getUser()?.phone)
-        binding.editTextNationalId.setText(session.getUser()?.nationalId)
+        binding.imageViewUserProfile.loadImageFromServerAny(session.user?.profileImage)
+        binding.editTextFullName.setText(session.user?.fullname)
+        binding.editTextEmail.setText(session.user?.email)
+        binding.editTextCountryCode.setText(session.user?.countryCode)
+        binding.editTextMobile.setText(session.user?.phone)
+        binding.editTextNationalId.setText(session.user?.nationalId)
     }
 
     private fun setUpCountryCode() {

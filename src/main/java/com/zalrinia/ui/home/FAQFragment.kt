@@ -14,7 +14,7 @@ import com.zalrinia.ui.home.adapter.FAQAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FAQFragment : BaseFragment<FaqFragmentBinding>() {
+class FAQFragment : Hilt_FAQFragment() {
 
     private val loginViewModel by viewModels<LoginViewModel>()
 

@@ -48,7 +48,7 @@ import unnamed.Permissions
  * + realtimeStepCount), and refreshes the user's greeting and balance from the view model.
  */
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<HomeFragmentBinding>(), PermissionManager.PermissionListener,
+class HomeFragment : Hilt_HomeFragment(), PermissionManager.PermissionListener,
     OnSuccessListener<Any> {
 
     private val loginViewModel: LoginViewModel by viewModels()
@@ -747,7 +747,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), PermissionManager.Perm
             navigator.loadActivity(IsolatedActivity::class.java, WalletFragment::class.java)
                 .addBundle(
                     WalletFragment.createBundle(
-                        totalBalance ?: 0F, session.getUser()?.earning ?: 0F, 0F
+                        totalBalance ?: 0F, session.user?.earning ?: 0F, 0F
                     )
                 ).forResult(withDrawSuccessResult).start()
         }
@@ -787,7 +787,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), PermissionManager.Perm
         loginViewModel.getUserDetailsLiveData.observe(this) { responseBody ->
             if (responseBody.responseCode == 1) {
                 responseBody.data?.let { userData ->
-                    session.setUser(userData)
+                    session.user = userData
                     session.userSession = userData.token.toString()
                     binding.textViewUserGreetings.text =
                         String.format("Hello! %s", userData.fullname?.split(" ")?.get(0) ?: "")

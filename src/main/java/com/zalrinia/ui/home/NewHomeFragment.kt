@@ -49,7 +49,7 @@ import unnamed.PermissionManager
 import unnamed.Permissions
 
 @AndroidEntryPoint
-class NewHomeFragment : BaseFragment<HomeFragmentBinding>(), PermissionManager.PermissionListener {
+class NewHomeFragment : Hilt_NewHomeFragment(), PermissionManager.PermissionListener {
 
     private val loginViewModel: LoginViewModel by viewModels()
     private var fitnessDataResponseModel: FitnessDataResponseModel? = null

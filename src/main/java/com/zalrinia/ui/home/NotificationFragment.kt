@@ -11,7 +11,7 @@ import com.zalrinia.ui.home.adapter.NotificationsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationFragment : BaseFragment<NotificationFragmentBinding>() {
+class NotificationFragment : Hilt_NotificationFragment() {
 
     /**
      * Created lazily on first use and held by the fragment, so the same adapter is handed to each

@@ -26,7 +26,7 @@ import com.zalrinia.utils.extension.loadImageFromServerAny
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<ProfileFragmentBinding>() {
+class ProfileFragment : Hilt_ProfileFragment() {
     private val loginViewModel: LoginViewModel by viewModels()
     private val profileGeneralAdapter by lazy { ProfileGeneralAdapter() }
     private val profileSettingsAdapter by lazy { ProfileSettingsAdapter() }
@@ -153,7 +153,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>() {
     private fun setUpData() {
         // Reads earnings from the session user once per bindData, so a refetch does not update
         // this text until the view is bound again.
-        binding.textViewCoins.text = session.getUser()?.earning.currencyNumberFormatter()
+        binding.textViewCoins.text = session.user?.earning.currencyNumberFormatter()
     }
 
     private fun setAdapter() {
@@ -161,19 +161,19 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>() {
         profileGeneralAdapter.setItems(
             arrayListOf(
                 ProfileGeneralData(
-                    image = R.drawable.ic_crown,
-                    title = session.getUser()?.getSubscriptionName().toString().ifEmpty { "Subscription Pending" },
-                    desc = "Upgrade to earn more per step!"
+                    icon = R.drawable.ic_crown,
+                    title = session.user?.getSubscriptionName().toString().ifEmpty { "Subscription Pending" },
+                    message = "Upgrade to earn more per step!"
                 ),
                 ProfileGeneralData(
-                    image = if(session.getUser()?.isKyc() == "1") R.drawable.image_confirmed else R.drawable.ic_pending,
-                    title = if(session.getUser()?.isKyc() == "1") "KYC" else if(session.getUser()?.isKyc() == "2") "KYC Requested" else "KYC Pending",
-                    desc = "Required for secure withdrawals."
+                    icon = if(session.user?.isKyc() == "1") R.drawable.image_confirmed else R.drawable.ic_pending,
+                    title = if(session.user?.isKyc() == "1") "KYC" else if(session.user?.isKyc() == "2") "KYC Requested" else "KYC Pending",
+                    message = "Required for secure withdrawals."
                 ),
                 ProfileGeneralData(
-                    image = R.drawable.image_refer_earn,
+                    icon = R.drawable.image_refer_earn,
                     title = "Your Promocode",
-                    desc = "Invite friends to join and earn rewards when they subscribe with your promocode!"
+                    message = "Invite friends to join and earn rewards when they subscribe with your promocode!"
                 )
             ), 1
         )
@@ -208,7 +208,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>() {
             it.textViewWithdraw.setOnClickListener {
                 // Withdrawal opens only when KYC is "1". Every other state, including no user in
                 // the session, gets the KYC prompt sheet instead.
-                if (session.getUser()?.isKyc() == "1") {
+                if (session.user?.isKyc() == "1") {
                     navigator.loadActivity(IsolatedActivity::class.java, WithdrawCoinFragment::class.java)
                         .forResult(withDrawSuccessResult)
                         .start()
@@ -256,11 +256,11 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>() {
                     // Only "0" opens verification and "2" only shows a toast. "1", null and any
                     // other value do nothing on click, even though the row is titled "KYC Pending"
                     // for values other than "1" and "2".
-                    if (session.getUser()?.isKyc() == "0") {
+                    if (session.user?.isKyc() == "0") {
                         navigator.loadActivity(IsolatedActivity::class.java, VerifyIdentityFragment::class.java)
                             .forResult(kycSuccessResult)
                             .start()
-                    } else if (session.getUser()?.isKyc() == "2") {
+                    } else if (session.user?.isKyc() == "2") {
                         Toast.makeText(requireContext(), "KYC Requested. Please wait for admin approval.", Toast.LENGTH_SHORT)
                             .show()
                     }
@@ -416,8 +416,8 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        binding.textViewUserName.text = session.getUser()?.getFullname()
-        binding.imageViewUserProfile.loadImageFromServerAny(session.getUser()?.getProfileImage())
+        binding.textViewUserName.text = session.user?.getFullname()
+        binding.imageViewUserProfile.loadImageFromServerAny(session.user?.getProfileImage())
     }
 
     private fun observeLiveData() {
@@ -429,7 +429,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>() {
                 // On success the fetched user replaces the session user, so the session-based
                 // screens read the new bank, wallet or KYC state. A success with null data leaves
                 // the session unchanged.
-                it.data?.let { user: User -> session.setUser(user) }
+                it.data?.let { user: User -> session.user = user }
             } else {
                 hideLoader()
                 showErrorMessage(it.message)

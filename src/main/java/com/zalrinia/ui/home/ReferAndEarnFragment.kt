@@ -16,7 +16,7 @@ import com.zalrinia.ui.home.adapter.HowIWorksAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReferAndEarnFragment : BaseFragment<ReferAndEarnFragmentBinding>() {
+class ReferAndEarnFragment : Hilt_ReferAndEarnFragment() {
 
     /**
      * Lazy, so a single adapter exists per fragment instance and is reused if the view is created

@@ -11,7 +11,7 @@ import com.zalrinia.ui.home.adapter.RulesAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RulesFragment : BaseFragment<NotificationFragmentBinding>() {
+class RulesFragment : Hilt_RulesFragment() {
 
     /**
      * Lazy, so a single adapter exists per fragment instance and is reused if the view is created

@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StepTrackingService : Service() {
+class StepTrackingService : Hilt_StepTrackingService() {
 
     private val TAG = "StepTrackingService"
     /**
@@ -105,23 +105,23 @@ class StepTrackingService : Service() {
 
                         // Persisting and notifying happen only when the total changes, not on
                         // every 200 ms tick.
-                        if (newTotalSteps != session.getSessionStepCount()) {
-                            session.setSessionStepCount(newTotalSteps)
-                            session.setLastSessionDate(getCurrentDate())
+                        if (newTotalSteps != session.sessionStepCount) {
+                            session.sessionStepCount = newTotalSteps
+                            session.lastSessionDate = getCurrentDate()
 
-                            Log.d(TAG, "Updated steps: ${session.getSessionStepCount()} (base: $sessionStepsWhenStarted + sensors: $totalStepsFromSensors)")
+                            Log.d(TAG, "Updated steps: ${session.sessionStepCount} (base: $sessionStepsWhenStarted + sensors: $totalStepsFromSensors)")
 
                             // The sync runs before the UI callback and before the session is
                             // marked inactive below.
-                            if (session.getSessionStepCount() >= sessionStepLimit) {
+                            if (session.sessionStepCount >= sessionStepLimit) {
                                 callAddStepToAPI()
                             }
 
                             // Update UI
-                            stepUpdateCallback?.invoke(session.getSessionStepCount())
+                            stepUpdateCallback?.invoke(session.sessionStepCount)
 
                             // Check if limit reached
-                            if (session.getSessionStepCount() >= sessionStepLimit) {
+                            if (session.sessionStepCount >= sessionStepLimit) {
                                 // Clearing the flag before saving persists the session as
                                 // inactive, and the notification then shows the completed text.
                                 sessionActive = false
@@ -152,13 +152,13 @@ class StepTrackingService : Service() {
     }
 
     private fun callAddStepToAPI() {
-        val sessionSteps = session.getSessionStepCount()
+        val sessionSteps = session.sessionStepCount
         if (sessionSteps <= 0f) {
             Log.d(TAG, "No steps to sync")
             return
         }
 
-        val previousTotal = session.getTotalStepCountFromAPI()
+        val previousTotal = session.totalStepCountFromAPI
         // Only the part above the last API total is sent. A session count of 200 with a previous
         // total of 120 sends 80, and a count below the previous total sends 0.
         val delta = if (previousTotal > 0) {
@@ -246,17 +246,17 @@ class StepTrackingService : Service() {
 
         // A session already at the limit is not restarted. The API callback is still fired so the
         // caller can react.
-        if (session.getSessionStepCount() >= sessionStepLimit) {
+        if (session.sessionStepCount >= sessionStepLimit) {
             Log.d(TAG, "Session limit already reached")
             apiCallback?.invoke()
             return false
         }
 
         sessionActive = true
-        session.setLastSessionDate(getCurrentDate())
+        session.lastSessionDate = getCurrentDate()
         // Starting from the current count with sensors reset to 0 lets a resumed session continue
         // instead of restarting at zero.
-        sessionStepsWhenStarted = session.getSessionStepCount()
+        sessionStepsWhenStarted = session.sessionStepCount
         totalStepsFromSensors = 0f
         Log.d(TAG, "Session started - Previous steps: $sessionStepsWhenStarted")
 
@@ -271,7 +271,7 @@ class StepTrackingService : Service() {
 
     fun stopSession() {
         sessionActive = false
-        session.setLastSessionDate(getCurrentDate())
+        session.lastSessionDate = getCurrentDate()
 
         stopUpdating()
         unsubscribeFromRealTimeUpdates()
@@ -279,7 +279,7 @@ class StepTrackingService : Service() {
         saveSessionState()
         updateNotification()
 
-        Log.d(TAG, "Session stopped with ${session.getSessionStepCount()} total steps")
+        Log.d(TAG, "Session stopped with ${session.sessionStepCount} total steps")
 
         // Stop the service shortly after stopping the session
         handler.postDelayed({ stopSelf() }, 1000L)
@@ -400,7 +400,7 @@ class StepTrackingService : Service() {
         }
     }
 
-    fun getCurrentStepCount(): Float = session.getSessionStepCount()
+    fun getCurrentStepCount(): Float = session.sessionStepCount
 
     private fun createNotification(): Notification {
         val intent = Intent(this, HomeActivity::class.java).apply {
@@ -417,9 +417,9 @@ class StepTrackingService : Service() {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val steps = session.getSessionStepCount().toInt()
+        val steps = session.sessionStepCount.toInt()
         // Both values are truncated. A count of 150.7 shows 150 steps and 49 remaining.
-        val remaining = (sessionStepLimit - session.getSessionStepCount()).toInt()
+        val remaining = (sessionStepLimit - session.sessionStepCount).toInt()
 
         val title = if (sessionActive) "Step Counter Active" else "Step Counter Paused"
         // This value and the texts below are fixed at 200 and must match sessionStepLimit.
@@ -427,9 +427,9 @@ class StepTrackingService : Service() {
         // The limit case is checked first, so a finished session shows as completed whether it is
         // active or not.
         val content = when {
-            session.getSessionStepCount() >= sessionStepLimit -> "Daily goal completed! (200/200 steps)"
+            session.sessionStepCount >= sessionStepLimit -> "Daily goal completed! (200/200 steps)"
             sessionActive -> "Steps: $steps/$maxSteps \u2022 $remaining remaining"
-            session.getSessionStepCount() > 0 -> "Paused at $steps steps"
+            session.sessionStepCount > 0 -> "Paused at $steps steps"
             else -> "Tap to start counting steps"
         }
 
@@ -467,13 +467,13 @@ class StepTrackingService : Service() {
         val editor = sharedPrefs.edit()
         editor.apply {
             putBoolean("session_active", sessionActive)
-            putFloat("session_step_count", session.getSessionStepCount())
-            putString("last_session_date", session.getLastSessionDate())
+            putFloat("session_step_count", session.sessionStepCount)
+            putString("last_session_date", session.lastSessionDate)
             putFloat("session_steps_when_started", sessionStepsWhenStarted)
             putFloat("total_steps_from_sensors", totalStepsFromSensors)
             apply()
         }
-        Log.d(TAG, "Session state saved: active=$sessionActive, steps=${session.getSessionStepCount()}")
+        Log.d(TAG, "Session state saved: active=$sessionActive, steps=${session.sessionStepCount}")
     }
 
     private fun restoreSessionState() {
@@ -488,10 +488,10 @@ class StepTrackingService : Service() {
         totalStepsFromSensors = sharedPrefs.getFloat("total_steps_from_sensors", 0f)
 
         // Reset if invalid state
-        if (session.getSessionStepCount().toInt() <= 0) {
+        if (session.sessionStepCount.toInt() <= 0) {
             sessionActive = false
-            session.setSessionStepCount(0f)
-            session.setLastSessionDate(currentDate)
+            session.sessionStepCount = 0f
+            session.lastSessionDate = currentDate
             sessionStepsWhenStarted = 0f
             totalStepsFromSensors = 0f
         }

@@ -18,7 +18,7 @@ import com.zalrinia.utils.extension.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserStepsHistoryFragment : BaseFragment<UserStepsFragmentBinding>() {
+class UserStepsHistoryFragment : Hilt_UserStepsHistoryFragment() {
     var isLoading: Boolean = false
     var page: Int = 1
     private val loginViewModel: LoginViewModel by viewModels()

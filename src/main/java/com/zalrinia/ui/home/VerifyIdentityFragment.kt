@@ -38,7 +38,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VerifyIdentityFragment : BaseFragment<VerifyIdentityFragmentBinding>() {
+class VerifyIdentityFragment : Hilt_VerifyIdentityFragment() {
     private var gson: Gson? = null
     private val loginViewModel by viewModels<LoginViewModel>()
     private var countryCode: String = "+91"
@@ -202,7 +202,7 @@ class VerifyIdentityFragment : BaseFragment<VerifyIdentityFragmentBinding>() {
 
     override fun setUpToolbar() {
         binding.customToolbar.let {
-            getToolbar().showToolbar(false)
+            toolbar.showToolbar(false)
             it.setToolbarColor(android.R.color.transparent)
                 .showBackButton(true)
                 .setBackButtonIcon(R.drawable.ic_back)

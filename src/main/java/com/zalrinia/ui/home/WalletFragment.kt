@@ -28,7 +28,7 @@ import com.zalrinia.utils.textdecorator.TextDecorator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletFragment : BaseFragment<WalletFragmentBinding>() {
+class WalletFragment : Hilt_WalletFragment() {
 
     private var successMessage: String? = null
     private val loginViewModel: LoginViewModel by viewModels()
@@ -119,7 +119,7 @@ class WalletFragment : BaseFragment<WalletFragmentBinding>() {
     private fun setClickListener() {
         binding.apply {
             buttonRequestWithdraw.setOnClickListener {
-                val user = session.getUser()
+                val user = session.user
                 // isKyc "1" opens the withdraw screen and "2" means approval is pending. Any other
                 // value, including a missing user, shows the bottom sheet.
                 if (user?.isKyc == "1") {
@@ -253,8 +253,8 @@ class WalletFragment : BaseFragment<WalletFragmentBinding>() {
                         // On success the stored user and session token are replaced with the
                         // returned data.
                         it.data?.let { userData ->
-                            session.setUser(userData)
-                            session.setUserSession(userData.token.toString())
+                            session.user = userData
+                            session.userSession = userData.token.toString()
                             showMessage(successMessage.toString())
                         }
                     }

@@ -14,7 +14,7 @@ import com.zalrinia.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewFragment : BaseFragment<WebviewFragmentBinding>() {
+class WebViewFragment : Hilt_WebViewFragment() {
 
     /**
      * Null when the arguments were not built with createBundle. The toolbar then shows the text

@@ -21,7 +21,7 @@ import com.zalrinia.utils.textdecorator.TextDecorator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawCoinFragment : BaseFragment<WithdrawCoinFragmentBinding>() {
+class WithdrawCoinFragment : Hilt_WithdrawCoinFragment() {
 
     /* init view model for WithdrawCoinFragment */
     private val loginViewModel: LoginViewModel by viewModels()

@@ -36,7 +36,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AuthAddSubscriptionFragment :
-    BaseFragment<AuthAddSubscriptionFragmentBinding>() {
+    Hilt_AuthAddSubscriptionFragment() {
 
     /**
      * The subscription is passed as a Parcelable, so GetSubscriptionListResponse must implement
@@ -290,7 +290,7 @@ class AuthAddSubscriptionFragment :
 
     override fun setUpToolbar() {
         binding.customToolbar.run {
-            getToolbar().showToolbar(false)
+            toolbar.showToolbar(false)
             setToolbarColor(android.R.color.transparent)
                 .showBackButton(true)
                 .setBackButtonIcon(R.drawable.ic_back)
@@ -299,7 +299,7 @@ class AuthAddSubscriptionFragment :
                 .build()
 
             setOnBackButtonClickListener {
-                getNavigator().goBack()
+                navigator.goBack()
             }
         }
     }

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AuthTutorialContentFragment :
-    BaseVBFragment<AuthTutorialContentFragmentBinding>() {
+    Hilt_AuthTutorialContentFragment() {
 
     /**
      * Read once, on first access. It stays null when no arguments or no "tutorialContent" entry

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AuthTutorialFragment :
-    BaseVBFragment<AuthTutorialFragmentBinding>() {
+    Hilt_AuthTutorialFragment() {
 
     override fun createViewBinding(
         inflater: LayoutInflater,

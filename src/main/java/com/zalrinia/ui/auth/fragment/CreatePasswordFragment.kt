@@ -20,7 +20,7 @@ import com.zalrinia.utils.extension.getTrimmedText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreatePasswordFragment : BaseFragment<AuthCreatePasswordFragmentBinding>() {
+class CreatePasswordFragment : Hilt_CreatePasswordFragment() {
     private val loginViewModel by viewModels<LoginViewModel>()
     override fun createViewBinding(
         inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ForgotPasswordFragment :
-    BaseFragment<AuthForgotPasswordFragmentBinding>() {
+    Hilt_ForgotPasswordFragment() {
 
     private val loginViewModel: LoginViewModel by viewModels()
 

@@ -23,7 +23,7 @@ import com.zalrinia.utils.textdecorator.TextDecorator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<AuthFragmentLoginBinding>() {
+class LoginFragment : Hilt_LoginFragment() {
     private val loginViewModel by viewModels<LoginViewModel>()
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): AuthFragmentLoginBinding {
@@ -155,7 +155,7 @@ class LoginFragment : BaseFragment<AuthFragmentLoginBinding>() {
                     // Store the logged-in user in the session
                     session.user = data
                     session.userSession = data.token.toString()
-                    session.loggedIn = true
+                    session.isLoggedIn = true
 
 
                     // The session is filled in before HomeActivity starts.

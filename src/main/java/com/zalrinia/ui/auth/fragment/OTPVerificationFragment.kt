@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class OTPVerificationFragment : BaseFragment<AuthOtpVerificationFragmentBinding>() {
+class OTPVerificationFragment : Hilt_OTPVerificationFragment() {
 
     private val loginViewModel: LoginViewModel by viewModels()
 

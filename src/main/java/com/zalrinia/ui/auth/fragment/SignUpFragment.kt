@@ -34,7 +34,7 @@ import java.nio.charset.Charset
 import java.util.Locale
 
 @AndroidEntryPoint
-class SignUpFragment : BaseFragment<AuthFragmentSignupBinding>() {
+class SignUpFragment : Hilt_SignUpFragment() {
 
     //region Instance Variables
     private var gson: Gson? = null

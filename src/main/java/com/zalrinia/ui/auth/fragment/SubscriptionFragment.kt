@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SubscriptionFragment :
-    BaseFragment<AuthSubscriptionFragmentBinding>() {
+    Hilt_SubscriptionFragment() {
 
     companion object {
         const val IS_FROM_SIGNUP = "isFromSignUp"

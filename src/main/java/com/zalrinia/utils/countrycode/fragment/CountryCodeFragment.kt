@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.nio.charset.Charset
 
 @AndroidEntryPoint
-class CountryCodeFragment : BaseFragment<CountrycodeFragmentBinding>(),
+class CountryCodeFragment : Hilt_CountryCodeFragment(),
     CountryCodeAdapter.CoutryCodeInterface {
 
     lateinit var manager: LinearLayoutManager
