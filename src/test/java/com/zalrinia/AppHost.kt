@@ -2,6 +2,10 @@ package com.zalrinia
 
 import android.app.Activity
 import android.app.Application
+import android.app.Service
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -10,22 +14,36 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import backend.StubBackend
+import backend.User
+import com.zalrinia.core.AppPreferences
+import com.zalrinia.core.AppSession
+import com.zalrinia.di.module.ApplicationModule
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.util.ReflectionHelpers
 
 /**
  * The app's host under Robolectric: it starts the stub backend, launches the manifest's launcher
  * activity inside the Application, and then runs the main looper the way the system would,
  * creating each activity the app starts, finishing those it finishes and handing results back.
- * Intents for other apps (browser, share, camera, gallery) are kept in [externalIntents].
+ * Services are the real ones: binds create them (Robolectric's real bound services), and each
+ * start reaches the running instance's onStartCommand. Intents for other apps (browser, share,
+ * camera, gallery) are kept in [externalIntents].
  */
 class AppHost {
+
+    init {
+        System.setProperty("robolectric.bindRealServices", "true")
+    }
 
     val backend: StubBackend = StubBackend().start()
     val application: Application = RuntimeEnvironment.getApplication()
@@ -34,9 +52,22 @@ class AppHost {
     private class Entry(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int)
 
     private val stack = ArrayList<Entry>()
+    private val startedServices = HashMap<ComponentName, Service>()
+    private var startId = 0
 
     val activity: Activity
         get() = stack.last().controller.get()
+
+    /**
+     * Makes the start a signed-in one: the backend holds user with a session, and the app's
+     * session (the preferences it reads at the start) has the token and the logged-in flag.
+     */
+    fun signIn(user: User): AppHost {
+        val session = AppSession(AppPreferences(application), application, ApplicationModule.provideApiKey())
+        session.userSession = backend.accounts.newToken(user)
+        session.isLoggedIn = true
+        return this
+    }
 
     fun launch(): AppHost {
         start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!, -1)
@@ -84,6 +115,29 @@ class AppHost {
             }
         }
         finishDone()
+        startServices()
+    }
+
+    private fun startServices() {
+        while (true) {
+            val intent = shadowOf(application).nextStartedService ?: break
+            val component = intent.component ?: continue
+            if (component.packageName != application.packageName) continue
+            val service = service(component) ?: startedServices.getOrPut(component) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(Class.forName(component.className) as Class<Service>, intent).create().get()
+            }
+            service.onStartCommand(intent, 0, ++startId)
+        }
+    }
+
+    /**
+     * The running instance of a service of the app, if any.
+     */
+    fun service(component: ComponentName): Service? {
+        val bound: Any = ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()), "realBoundServices")
+        val records: Map<ComponentName, Any> = ReflectionHelpers.getField(bound, "records")
+        return records[component]?.let { ReflectionHelpers.getField<Service>(it, "service") } ?: startedServices[component]
     }
 
     private fun start(intent: Intent, requestCode: Int) {
@@ -121,13 +175,17 @@ class AppHost {
     }
 
     /**
-     * The views of every window on screen, topmost last (activities, dialogs, sheets).
+     * The windows of the top activity, topmost last (the activity, its dialogs and sheets).
      */
     fun windows(): List<View> {
         val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
         val roots: List<Any> = ReflectionHelpers.getField(global, "mRoots")
-        return roots.map { ReflectionHelpers.callInstanceMethod<View>(it, "getView") }.filter { it.isShown }
+        return roots.map { ReflectionHelpers.callInstanceMethod<View>(it, "getView") }
+            .filter { it.isShown && (it == activity.window.decorView || owner(it.context) == activity) }
     }
+
+    private fun owner(context: Context): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let { owner(it) }
 
     fun texts(): List<String> {
         val texts = ArrayList<String>()
@@ -160,6 +218,23 @@ class AppHost {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     } catch (e: Throwable) {
         false
+    }
+
+    fun type(id: Int, text: String) {
+        view<TextView>(id).text = text
+    }
+
+    fun click(id: Int) {
+        check(view<View>(id).performClick()) { "Nothing happened on the click" }
+    }
+
+    /**
+     * Taps the clickable span over text in the TextView with this id.
+     */
+    fun clickSpan(id: Int, text: String) {
+        val spanned = view<TextView>(id).text as Spanned
+        val start = spanned.indexOf(text)
+        spanned.getSpans(start, start + text.length, ClickableSpan::class.java).single().onClick(view(id))
     }
 
     /**

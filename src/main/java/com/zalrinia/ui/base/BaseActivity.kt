@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
+import androidx.core.view.children
 import androidx.core.view.isVisible
 import com.google.android.material.snackbar.Snackbar
 import com.zalrinia.R
@@ -62,16 +63,21 @@ abstract class BaseActivity : Hilt_BaseActivity(), Navigator {
      */
     private val detachedToolbar by lazy { CustomToolbar(this) }
 
+    private lateinit var contentView: View
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(createViewBinding())
+        contentView = createViewBinding()
+        setContentView(contentView)
     }
 
     /**
-     * HasToolbar for the subclasses that declare it: the layout's customToolbar, shown or hidden.
+     * HasToolbar for the subclasses that declare it: the toolbar of the activity's own layout
+     * (not one inside a hosted fragment), shown or hidden.
      */
     open fun showToolbar(isToShow: Boolean): CustomToolbar {
-        val toolbar = findViewById<CustomToolbar>(R.id.customToolbar) ?: return detachedToolbar
+        val toolbar = (contentView as? ViewGroup)?.children?.firstOrNull { it is CustomToolbar } as CustomToolbar?
+            ?: return detachedToolbar
         toolbar.isVisible = isToShow
         return toolbar
     }
