@@ -79,7 +79,7 @@ class ForgotPasswordFragment :
                     hideLoader()
                     session.userSession = responseObject.token.toString()
                     navigator.load(OTPVerificationFragment::class.java)
-                        .setBundle(OTPVerificationFragment.createBundle(false, responseObject.otp))
+                        .setBundle(OTPVerificationFragment.createBundle(false, responseObject.otp, email = binding.editTextEmail.trimmedText))
                         .replace(true)
                 }
             } else {
