@@ -104,7 +104,7 @@ class WithdrawCoinFragment : Hilt_WithdrawCoinFragment() {
                 buttonRequestWithdraw.hide()
                 textViewAddBankDetailsMessage.show()
             } else {
-                layoutBankDetails.hide()
+                layoutBankDetails.show()
                 buttonRequestWithdraw.show()
                 textViewAddBankDetailsMessage.hide()
             }
