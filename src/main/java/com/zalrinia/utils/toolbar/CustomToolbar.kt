@@ -10,8 +10,8 @@ import com.zalrinia.R
 import com.zalrinia.databinding.CustomToolbarBinding
 
 /**
- * The app's toolbar (custom_toolbar): a back button, a title, or the app name when there is no
- * title. The setters chain; build() shows what they set. Colours are resource ids.
+ * The app's toolbar (custom_toolbar): a back button and a title, or the app name when it has
+ * neither. The setters chain; build() shows what they set. Colours are resource ids.
  */
 class CustomToolbar @JvmOverloads constructor(
     context: Context,
@@ -58,6 +58,6 @@ class CustomToolbar @JvmOverloads constructor(
         views.textViewToolbarTitle.isVisible = toolbarTitle != null
         views.textViewToolbarTitle.text = toolbarTitle
         views.textViewToolbarTitle.setTextColor(ContextCompat.getColor(context, titleColor))
-        views.textViewHomeAppName.isVisible = toolbarTitle == null
+        views.textViewHomeAppName.isVisible = toolbarTitle == null && !backButtonShown
     }
 }
