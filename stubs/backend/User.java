@@ -81,7 +81,7 @@ public final class User {
 
     /** The plan of the newest active subscription, "" without one. */
     String activePlanName() {
-        for (int i = subscriptions.size() - 1; i >= 0; i--) {
+        for (int i = 0; i < subscriptions.size(); i++) {
             if ("Active".equals(subscriptions.get(i).get("status"))) {
                 return (String) subscriptions.get(i).get("sub_name");
             }

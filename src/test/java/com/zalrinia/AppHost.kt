@@ -165,7 +165,9 @@ class AppHost {
                 if (parent != null && wasTop) {
                     parent.controller.restart()
                     if (entry.requestCode >= 0) {
-                        shadowOf(parent.controller.get()).receiveResult(entry.intent, child.resultCode, child.resultIntent)
+                        // By the request code the start had: receiveResult looks it up by the intent
+                        // without its extras, which mixes up two starts of IsolatedActivity.
+                        shadowOf(parent.controller.get()).internalCallDispatchActivityResult(null, entry.requestCode, child.resultCode, child.resultIntent)
                     }
                     parent.controller.resume()
                 }
