@@ -7,8 +7,10 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.ServiceConnection
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.IBinder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -36,8 +38,9 @@ import org.robolectric.util.ReflectionHelpers
  * activity inside the Application, and then runs the main looper the way the system would,
  * creating each activity the app starts, finishing those it finishes and handing results back.
  * Services are the real ones: binds create them (Robolectric's real bound services), and each
- * start reaches the running instance's onStartCommand. Intents for other apps (browser, share,
- * camera, gallery) are kept in [externalIntents].
+ * start reaches the running instance's onStartCommand; a started service runs until stopService or
+ * stopSelf and no client is bound. Intents for other apps (browser, share, camera, gallery) are
+ * kept in [externalIntents].
  */
 class AppHost {
 
@@ -52,8 +55,19 @@ class AppHost {
     private class Entry(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int)
 
     private val stack = ArrayList<Entry>()
-    private val startedServices = HashMap<ComponentName, Service>()
+    /** The host's own connection to each started service, held as the system holds a started service. */
+    private val startedServices = HashMap<ComponentName, ServiceConnection>()
     private var startId = 0
+
+    init {
+        // Robolectric queues each bindService intent as a started service too; keep only the starts.
+        ReflectionHelpers.setField(Shadow.extract(ShadowInstrumentation.getInstrumentation()), "startedServices",
+            object : ArrayList<Intent.FilterComparison>() {
+                override fun add(element: Intent.FilterComparison) = Throwable().stackTrace.none {
+                    it.className == ShadowInstrumentation::class.java.name && it.methodName == "bindService"
+                } && super.add(element)
+            })
+    }
 
     val activity: Activity
         get() = stack.last().controller.get()
@@ -123,12 +137,25 @@ class AppHost {
             val intent = shadowOf(application).nextStartedService ?: break
             val component = intent.component ?: continue
             if (component.packageName != application.packageName) continue
-            val service = service(component) ?: startedServices.getOrPut(component) {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.buildService(Class.forName(component.className) as Class<Service>, intent).create().get()
+            // Created as a bound service is, so the app's binds reach the same instance, and held
+            // by the host's connection, so the app's unbinds do not end it while it is started.
+            startedServices.getOrPut(component) {
+                Held().also { application.bindService(Intent().setComponent(component), it, Context.BIND_AUTO_CREATE) }
             }
-            service.onStartCommand(intent, 0, ++startId)
+            shadowOf(Looper.getMainLooper()).idle()
+            service(component)!!.onStartCommand(intent, 0, ++startId)
         }
+        // stopService or stopSelf lets go; the service ends once no client is bound either.
+        val stopped = generateSequence { shadowOf(application).nextStoppedService?.component }.toSet()
+        startedServices.entries.removeIf { (component, held) ->
+            (component in stopped || service(component)?.let { shadowOf(it).isStoppedBySelf } != false)
+                .also { if (it) application.unbindService(held) }
+        }
+    }
+
+    private class Held : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) = Unit
+        override fun onServiceDisconnected(name: ComponentName?) = Unit
     }
 
     /**
@@ -137,7 +164,7 @@ class AppHost {
     fun service(component: ComponentName): Service? {
         val bound: Any = ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()), "realBoundServices")
         val records: Map<ComponentName, Any> = ReflectionHelpers.getField(bound, "records")
-        return records[component]?.let { ReflectionHelpers.getField<Service>(it, "service") } ?: startedServices[component]
+        return records[component]?.let { ReflectionHelpers.getField<Service>(it, "service") }
     }
 
     private fun start(intent: Intent, requestCode: Int) {

@@ -175,6 +175,9 @@ class StepTrackingService : Hilt_StepTrackingService() {
                 val stepRequest = AddStepRequest(delta.toString())
                 userRepository.addSteps(stepRequest)
             }
+            // The sent count is the new API total, so the fragment's sync on the API callback
+            // finds nothing left to send.
+            session.totalStepCountFromAPI = sessionSteps.toInt()
         } else {
             Log.d(TAG, "No new steps to sync")
         }
@@ -495,5 +498,8 @@ class StepTrackingService : Hilt_StepTrackingService() {
             sessionStepsWhenStarted = 0f
             totalStepsFromSensors = 0f
         }
+
+        // A session restored as active counts on; its sensor joins once fitness is initialized.
+        if (sessionActive) startUpdating()
     }
 }
