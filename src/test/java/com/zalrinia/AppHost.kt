@@ -12,17 +12,26 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import backend.StubBackend
 import backend.User
+import com.zalrinia.core.AES
+import com.zalrinia.core.AESCryptoInterceptor
 import com.zalrinia.core.AppPreferences
 import com.zalrinia.core.AppSession
+import com.zalrinia.data.datasource.UserLiveDataSource
+import com.zalrinia.data.pojo.ResponseBody
+import com.zalrinia.data.pojo.request.LoginRequest
 import com.zalrinia.di.module.ApplicationModule
+import com.zalrinia.di.module.NetModule
+import com.zalrinia.di.module.ServiceModule
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +52,9 @@ class AppHost {
 
     init {
         System.setProperty("robolectric.bindRealServices", "true")
+        // Material keeps the snackbar on screen in a process-wide manager whose timeout dies with
+        // the previous test's looper; a stale one would hold back every later snackbar.
+        ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
     }
 
     val backend: StubBackend = StubBackend().start()
@@ -67,6 +79,21 @@ class AppHost {
         session.userSession = backend.accounts.newToken(user)
         session.isLoggedIn = true
         return this
+    }
+
+    /**
+     * A log in the way LoginFragment sends it (with the session's device token), through the
+     * app's own network stack; the backend's answer.
+     */
+    fun logIn(email: String, password: String): ResponseBody<com.zalrinia.data.pojo.User>? = runBlocking {
+        val session = AppSession(AppPreferences(application), application, ApplicationModule.provideApiKey())
+        val client = NetModule.provideClient(
+            NetModule.provideHeaderInterceptor(session),
+            NetModule.provideNetworkInterceptor(),
+            NetModule.provideAesCryptoInterceptor(AESCryptoInterceptor(AES(ApplicationModule.provideAESKey())))
+        )
+        UserLiveDataSource(ServiceModule.provideAuthenticationService(NetModule.provideRetrofit(client)))
+            .login(LoginRequest(email, session.deviceToken, "A", password = password)).responseBody
     }
 
     fun launch(): AppHost {
@@ -235,6 +262,30 @@ class AppHost {
         val spanned = view<TextView>(id).text as Spanned
         val start = spanned.indexOf(text)
         spanned.getSpans(start, start + text.length, ClickableSpan::class.java).single().onClick(view(id))
+    }
+
+    /**
+     * Taps what shows text: the nearest ancestor that listens for clicks, or the list item of a
+     * dialog's list.
+     */
+    fun clickText(text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view: View = windows().reversed().firstNotNullOfOrNull { find(it) } ?: error("No \"$text\" on screen:\n${describe()}")
+        while (!view.hasOnClickListeners()) {
+            val parent = view.parent
+            if (parent is AbsListView) {
+                val position = parent.getPositionForView(view)
+                parent.performItemClick(view, position, parent.getItemIdAtPosition(position))
+                return
+            }
+            view = parent as? View ?: error("Nothing listens for a tap on \"$text\"")
+        }
+        view.performClick()
     }
 
     /**

@@ -106,6 +106,7 @@ class VerifyIdentityFragment : Hilt_VerifyIdentityFragment() {
             // Falls back to "+91" when the matched entry has no calling code.
             countryCode = it.callingCode ?: "+91"
             countrySortName = userCountry.uppercase(Locale.US)
+            countryName = it.name ?: countryName
             binding.editTextCountryCode.setText(countryCode)
             binding.editTextCountry.setText(countryName)
         }
