@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -55,9 +56,12 @@ class AppHost {
 
     init {
         System.setProperty("robolectric.bindRealServices", "true")
-        // Material keeps the snackbar on screen in a process-wide manager whose timeout dies with
-        // the previous test's looper; a stale one would hold back every later snackbar.
+        // Process-wide state a previous test in this JVM left behind, as a new process has none:
+        // Material's snackbar manager (its timeout died with that test's looper), FileProvider's
+        // cached roots (in that test's data folder) and the step source (on its sensor manager).
         ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+        ReflectionHelpers.setStaticField(Class.forName("com.google.android.gms.fitness.StepSource"), "instance", null)
     }
 
     val backend: StubBackend = StubBackend().start()
