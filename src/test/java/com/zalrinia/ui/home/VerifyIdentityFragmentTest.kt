@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
+import android.telephony.TelephonyManager
 import android.widget.TextView
 import com.zalrinia.AppHost
 import com.zalrinia.R
@@ -55,6 +56,7 @@ class VerifyIdentityFragmentTest {
 
     @Test
     fun theRequestGoesOutWithThreeStoredImages() {
+        shadowOf(host.application.getSystemService(TelephonyManager::class.java)).setSimCountryIso("bd")
         host.signIn(user).launch()
         host.until { "Hello! Rahim" in host.texts() }
         host.click(R.id.imageViewUserIcon)
@@ -62,10 +64,11 @@ class VerifyIdentityFragmentTest {
         host.clickText("KYC Pending")
         host.until { "VerifyIdentityFragment" in host.fragments() }
 
+        // The code and the country both follow the SIM.
+        assertEquals("+880", host.view<TextView>(R.id.editTextCountryCode).text.toString())
+        assertEquals("Bangladesh", host.view<TextView>(R.id.editTextCountry).text.toString())
         host.type(R.id.editTextFullName, "Rahim Uddin")
-        host.type(R.id.editTextCountryCode, "+880")
         host.type(R.id.editTextMobile, "01711111111")
-        host.type(R.id.editTextCountry, "Bangladesh")
         host.type(R.id.editTextAddress, "House 1, Road 2, Dhaka")
         host.click(R.id.editTextDateOfBirth)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
