@@ -139,16 +139,19 @@ class AppHost {
      */
     fun until(timeoutMillis: Long = 15000, condition: () -> Boolean) {
         var left = timeoutMillis
+        // Once the app's clock has had its time, a slow machine still gets real time for the
+        // network, with the clock standing still.
+        val deadline = System.currentTimeMillis() + REAL_WAIT_MS
         while (!condition()) {
-            check(left > 0) { "Timed out; the screen shows:\n${describe()}" }
-            step()
+            check(left > 0 || System.currentTimeMillis() < deadline) { "Timed out; the screen shows:\n${describe()}" }
+            step(if (left > 0) STEP_MS else 0)
             left -= STEP_MS
         }
     }
 
-    private fun step() {
+    private fun step(millis: Long = STEP_MS) {
         Thread.sleep(5)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         while (stack.isNotEmpty()) {
             // The started intents are kept for the whole process; any activity's shadow reads them.
             val started = shadowOf(activity).nextStartedActivityForResult ?: break
@@ -330,5 +333,6 @@ class AppHost {
 
     private companion object {
         const val STEP_MS = 100L
+        const val REAL_WAIT_MS = 30_000L
     }
 }
