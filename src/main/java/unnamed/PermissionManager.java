@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public final class PermissionManager {
             new AlertDialog.Builder(fragment.requireContext())
                     .setMessage(rationale)
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> fragment.requestPermissions(perms, REQUEST_CODE))
-                    .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onPermissionsDenied(asList(perms)))
+                    .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onPermissionsDenied(Arrays.asList(perms)))
                     .show();
         } else {
             fragment.requestPermissions(perms, REQUEST_CODE);
@@ -81,13 +82,5 @@ public final class PermissionManager {
         } else if (!granted.isEmpty()) {
             listener.onPermissionsGranted(granted);
         }
-    }
-
-    private static List<String> asList(String[] perms) {
-        List<String> list = new ArrayList<>();
-        for (String perm : perms) {
-            list.add(perm);
-        }
-        return list;
     }
 }

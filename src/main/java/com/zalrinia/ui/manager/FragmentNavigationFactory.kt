@@ -22,7 +22,6 @@ class FragmentNavigationFactory @Inject constructor(private val fragmentHandler:
 
         override fun setBundle(bundle: Bundle): FragmentActionPerformer<*> = apply { fragment.arguments = bundle }
 
-        @Suppress("UNCHECKED_CAST")
         override fun hasData(passable: Passable<in T>): FragmentActionPerformer<*> = apply { passable.passData(fragment) }
 
         override fun clearHistory(tag: String): FragmentActionPerformer<*> = apply { clearTag = tag }
