@@ -287,7 +287,12 @@ class AppHost {
         view<TextView>(id).text = text
     }
 
+    /**
+     * Taps the view, as a user would once any message on screen has gone: Material holds a
+     * snackbar queued behind another only weakly, so a tap meanwhile may lose its message.
+     */
     fun click(id: Int) {
+        until { windows().none { it.findViewById<View>(com.google.android.material.R.id.snackbar_text)?.isShown == true } }
         check(view<View>(id).performClick()) { "Nothing happened on the click" }
     }
 
