@@ -100,18 +100,26 @@ class AppHost {
     }
 
     /**
-     * A log in the way LoginFragment sends it (with the session's device token), through the
-     * app's own network stack; the backend's answer.
+     * The app's own data source over its own network stack, the interceptors as NetModule builds
+     * them, with the session's api-key (or another one).
      */
-    fun logIn(email: String, password: String): ResponseBody<com.zalrinia.data.pojo.User>? = runBlocking {
-        val session = AppSession(AppPreferences(application), application, ApplicationModule.provideApiKey())
+    fun dataSource(apiKey: String = ApplicationModule.provideApiKey()): UserLiveDataSource {
+        val session = AppSession(AppPreferences(application), application, apiKey)
         val client = NetModule.provideClient(
             NetModule.provideHeaderInterceptor(session),
             NetModule.provideNetworkInterceptor(),
             NetModule.provideAesCryptoInterceptor(AESCryptoInterceptor(AES(ApplicationModule.provideAESKey())))
         )
-        UserLiveDataSource(ServiceModule.provideAuthenticationService(NetModule.provideRetrofit(client)))
-            .login(LoginRequest(email, session.deviceToken, "A", password = password)).responseBody
+        return UserLiveDataSource(ServiceModule.provideAuthenticationService(NetModule.provideRetrofit(client)))
+    }
+
+    /**
+     * A log in the way LoginFragment sends it (with the session's device token); the backend's
+     * answer.
+     */
+    fun logIn(email: String, password: String): ResponseBody<com.zalrinia.data.pojo.User>? = runBlocking {
+        val deviceToken = AppSession(AppPreferences(application), application, ApplicationModule.provideApiKey()).deviceToken
+        dataSource().login(LoginRequest(email, deviceToken, "A", password = password)).responseBody
     }
 
     fun launch(): AppHost {
