@@ -66,8 +66,8 @@ public final class User {
         json.put("national_id", nationalId);
         json.put("profile_image", profileImage == null ? null : backend.objectUrl(call, "user", profileImage));
         json.put("subscription_name", activePlanName());
-        json.put("earning", (float) earning);
-        json.put("referral_earning", (float) referralEarning);
+        json.put("earning", Wallet.coins(earning));
+        json.put("referral_earning", Wallet.coins(referralEarning));
         json.put("referral_code", referralCode);
         json.put("is_kyc", isKyc);
         json.put("bank_name", bankName);

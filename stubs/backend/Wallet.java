@@ -98,13 +98,18 @@ public final class Wallet {
             referrer.referralEarning += share;
             Map<String, Object> log = new LinkedHashMap<>();
             log.put("referral_name", user.fullname);
-            log.put("amount", String.valueOf(share));
+            log.put("amount", String.valueOf(coins(share)));
             log.put("per", String.valueOf(Math.round(REFERRAL_SHARES[level] * 100)));
             log.put("insertdate", now());
             referrer.referralLog.add(0, log);
             referrer = referrer.referrer;
         }
         return Reply.of(SUCCESS, steps + " steps added", new LinkedHashMap<>());
+    }
+
+    /** A coin amount as it is sent: rounded to two decimals, so 89.60000000000001 goes out as 89.6. */
+    static double coins(double amount) {
+        return Math.round(amount * 100) / 100.0;
     }
 
     private static void credit(User user, double coins) {
@@ -119,9 +124,9 @@ public final class Wallet {
             withdrawn += Double.parseDouble((String) withdrawal.get("amount"));
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("earning", String.valueOf(user.totalEarned));
+        data.put("earning", String.valueOf(coins(user.totalEarned)));
         data.put("total_step", String.valueOf(user.stepsByDay.getOrDefault(day(), 0)));
-        data.put("total_withdraw", String.valueOf(withdrawn));
+        data.put("total_withdraw", String.valueOf(coins(withdrawn)));
         return Reply.of(SUCCESS, "Steps and earnings", data);
     }
 
@@ -167,11 +172,11 @@ public final class Wallet {
         User user = call.user;
         double coins = Double.parseDouble(String.valueOf(call.text("coins")));
         if (coins <= 0 || coins > user.earning) {
-            return Reply.failed("You can withdraw at most " + user.earning + " coins");
+            return Reply.failed("You can withdraw at most " + coins(user.earning) + " coins");
         }
         user.earning -= coins;
         Map<String, Object> withdrawal = new LinkedHashMap<>();
-        withdrawal.put("amount", String.valueOf(coins));
+        withdrawal.put("amount", String.valueOf(coins(coins)));
         withdrawal.put("status", "Pending");
         withdrawal.put("insertdate", now());
         user.withdrawals.add(0, withdrawal);
