@@ -673,6 +673,8 @@ class NewHomeFragment : Hilt_NewHomeFragment(), PermissionManager.PermissionList
             loginViewModel.addSteps(AddStepRequest(stepsToAdd.toString()))
         } else {
             Log.d(TAG, "No new steps to sync")
+            // The server already holds these steps (the service sent them), so its totals are shown.
+            callGetTotalStepEarnAPI()
         }
     }
 

@@ -127,7 +127,6 @@ class StepTrackingService : Hilt_StepTrackingService() {
                                 sessionActive = false
                                 saveSessionState()
                                 updateNotification()
-                                apiCallback?.invoke()
                                 stopUpdating()
                                 // Returning here skips the repost below, so the loop ends once the
                                 // limit is hit.
@@ -170,16 +169,19 @@ class StepTrackingService : Hilt_StepTrackingService() {
 
         if (delta > 0) {
             Log.d(TAG, "Syncing $delta steps to API")
-            // Each sync launches in its own scope, and the result of addSteps is not read here.
+            // Each sync launches in its own scope. The API callback follows the reply, so the
+            // caller's fetch sees the server's new totals.
             CoroutineScope(Dispatchers.Main).launch {
                 val stepRequest = AddStepRequest(delta.toString())
                 userRepository.addSteps(stepRequest)
+                apiCallback?.invoke()
             }
             // The sent count is the new API total, so the fragment's sync on the API callback
             // finds nothing left to send.
             session.totalStepCountFromAPI = sessionSteps.toInt()
         } else {
             Log.d(TAG, "No new steps to sync")
+            apiCallback?.invoke()
         }
     }
 

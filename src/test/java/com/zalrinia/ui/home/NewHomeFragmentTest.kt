@@ -151,36 +151,42 @@ class NewHomeFragmentTest {
     @Test
     fun sensorStepsDriveTheSessionAndReachTheBackendOnceUpToTheLimitSheet() {
         readyToWalk()
+        // 26 steps walked today before the Silver Plan (0.8 coins a step) began.
+        user.subscriptions.add(mutableMapOf("sub_name" to "Silver Plan", "percentage" to "0.8", "status" to "Active"))
+        user.stepsByDay[today(utc = true)] = 26
         openHome()
-        assertTrue("Subscription Pending" in host.texts())
+        host.until { "26\nToday's Step" in host.texts() }
 
         host.click(R.id.imageViewPlayPause)
-        host.until { notice() == "Steps: 0/200 \u2022 200 remaining" }
+        host.until { notice() == "Steps: 26/200 \u2022 174 remaining" }
         assertTrue(playing())
         val service = host.service(stepService)!!
         assertNotNull(shadowOf(service).lastForegroundNotification)
 
         walk(0)
-        walk(90)
         walk(60)
-        host.until { ring() == 150L }
-        assertEquals("Steps: 150/200 \u2022 50 remaining", notice())
+        walk(52)
+        host.until { ring() == 138L }
+        assertEquals("Steps: 138/200 \u2022 62 remaining", notice())
 
-        // Stop: the session's steps go to the backend, and home shows the new total.
+        // Stop: the session's steps go to the backend, and home shows the new totals.
         host.click(R.id.imageViewPlayPause)
-        host.until { "150\nToday's Step" in host.texts() }
-        assertEquals(listOf(150), sentSteps())
+        host.until { "138\nToday's Step" in host.texts() }
+        assertTrue("89.6\nTotal Balance" in host.texts())
+        assertEquals(listOf(112), sentSteps())
         assertNull(host.service(stepService))
 
-        // A new session goes on from there; at 200 the service stops and the rest is sent once.
+        // A new session goes on from there; at 200 the service stops, the rest is sent once, and
+        // home shows the server's totals without being left.
         host.click(R.id.imageViewPlayPause)
         host.until { playing() }
         walk(0)
         walk(80)
         host.until { ring() == 200L && host.service(stepService) == null }
-        host.run(1000)
+        host.until { "200\nToday's Step" in host.texts() }
+        assertTrue("139.2\nTotal Balance" in host.texts())
         assertEquals("Congratulations! You reached 200 steps!", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf(150, 50), sentSteps())
+        assertEquals(listOf(112, 62), sentSteps())
         assertEquals(200, user.stepsByDay[today(utc = true)])
 
         host.click(R.id.imageViewPlayPause)
