@@ -794,8 +794,8 @@ class NewHomeFragment : Hilt_NewHomeFragment(), PermissionManager.PermissionList
         updateStepCountUI()
         callGetUserDetailsAPI()
 
-        // Check permissions after a short delay
-        Handler(Looper.getMainLooper()).postDelayed({
+        // Check permissions after a short delay, on the handler that onDestroyView clears
+        handler.postDelayed({
             checkPermissions()
         }, 500)
     }
@@ -809,6 +809,7 @@ class NewHomeFragment : Hilt_NewHomeFragment(), PermissionManager.PermissionList
     override fun onDestroyView() {
         super.onDestroyView()
         Log.d(TAG, "onDestroyView called")
+        handler.removeCallbacksAndMessages(null)
 
         CoroutineScope(Dispatchers.Main).launch {
             stepAnimator?.cancel()

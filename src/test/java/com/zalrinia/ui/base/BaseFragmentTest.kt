@@ -23,9 +23,6 @@ class BaseFragmentTest {
     fun aTokenTheBackendNoLongerKnowsLogsTheUserOut() {
         host.signIn(user).launch()
         host.until { "Hello! Rahim" in host.texts() }
-        // Home asks for the permissions half a second after it shows; a user is slower than that,
-        // and the log out at the end closes home.
-        host.run(1000)
         host.click(R.id.imageViewUserIcon)
         host.until { "ProfileFragment" in host.fragments() }
         host.clickText("Change Password")
@@ -41,5 +38,20 @@ class BaseFragmentTest {
         assertEquals(listOf("AuthTutorialFragment"), host.fragments())
         assertFalse((host.activity as BaseActivity).appSession.isLoggedIn!!)
         assertEquals("secret123", user.password)
+    }
+
+    @Test
+    fun aForcedLogOutFromHomeEndsOnTheTutorialAndTheAppRunsOn() {
+        host.signIn(user).launch()
+        host.until { "Hello! Rahim" in host.texts() }
+        host.click(R.id.imageViewUserIcon)
+        host.until { "ProfileFragment" in host.fragments() }
+        user.tokens.clear()
+
+        host.click(R.id.imageViewBackButton)
+        host.until { host.activity is AuthActivity }
+        // Home's delayed permission check went with its view.
+        host.run(3000)
+        assertEquals(listOf("AuthTutorialFragment"), host.fragments())
     }
 }

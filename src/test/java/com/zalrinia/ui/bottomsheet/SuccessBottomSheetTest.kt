@@ -27,9 +27,6 @@ class SuccessBottomSheetTest {
     private fun confirmOnProfile(row: String, sheetTitle: String) {
         host.signIn(user).launch()
         host.until { "Hello! Rahim" in host.texts() }
-        // Home asks for the permissions half a second after it shows; a user is slower than that,
-        // and the log out at the end closes home.
-        host.run(1000)
         host.click(R.id.imageViewUserIcon)
         host.until { "ProfileFragment" in host.fragments() }
         host.clickText(row)
