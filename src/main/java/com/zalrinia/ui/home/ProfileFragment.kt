@@ -428,8 +428,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
             if (it.responseCode == 1) {
                 // On success the fetched user replaces the session user, so the session-based
                 // screens read the new bank, wallet or KYC state. A success with null data leaves
-                // the session unchanged.
-                it.data?.let { user: User -> session.user = user }
+                // the session unchanged. The rows are redrawn from the new user.
+                it.data?.let { user: User -> session.user = user; setAdapter() }
             } else {
                 hideLoader()
                 showErrorMessage(it.message)

@@ -103,8 +103,8 @@ class VerifyIdentityFragmentTest {
         assertEquals(listOf("+880", "Bangladesh", "1990-03-05"), listOf(user.countryCode, user.country, user.dob))
 
         // The profile fetched the user again, so its KYC row now tells the request waits.
-        host.until { (host.activity as BaseActivity).appSession.user?.isKyc() == "2" }
-        host.clickText("KYC Pending")
+        host.until { "KYC Requested" in host.texts() }
+        host.clickText("KYC Requested")
         assertEquals("KYC Requested. Please wait for admin approval.", ShadowToast.getTextOfLatestToast())
         assertTrue("ProfileFragment" in host.fragments())
     }
