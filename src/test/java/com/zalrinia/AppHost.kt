@@ -129,6 +129,19 @@ class AppHost {
 
     fun stop() {
         backend.stop()
+        // A call still out fails at once; the app shows that here, not in the next test's start.
+        Thread.sleep(200)
+        run(300)
+    }
+
+    /** The top activity goes behind another window (a permission dialog, say) and comes back. */
+    fun pauseAndResume() {
+        stack.last().controller.pause().resume()
+    }
+
+    /** The top activity is built anew, as on a rotation. */
+    fun recreate() {
+        stack.last().controller.recreate()
     }
 
     /**

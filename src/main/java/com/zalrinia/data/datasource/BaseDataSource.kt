@@ -3,6 +3,7 @@ package com.zalrinia.data.datasource
 import com.zalrinia.data.pojo.DataWrapper
 import com.zalrinia.data.pojo.ResponseBody
 import com.zalrinia.exception.ServerException
+import kotlin.coroutines.cancellation.CancellationException
 
 open class BaseDataSource {
     suspend fun <T> execute(callAPI: suspend () -> ResponseBody<T>): DataWrapper<T> {
@@ -14,8 +15,10 @@ open class BaseDataSource {
                 DataWrapper(response, ServerException(response.message, response.responseCode))
             } else
                 DataWrapper(response, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any throwable is returned instead of rethrown, with no response.
+            // Any other throwable is returned instead of rethrown, with no response.
             DataWrapper(null, e)
         }
 

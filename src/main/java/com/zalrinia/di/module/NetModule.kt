@@ -103,7 +103,10 @@ object NetModule {
                     // throw server error
                     throw ServerError("Unknown server error", response.body?.string().toString())
                 }
-                HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> throw AuthenticationException()
+                HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> {
+                    response.close()
+                    throw AuthenticationException()
+                }
             }
             response
         }

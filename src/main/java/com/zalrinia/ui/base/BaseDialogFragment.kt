@@ -81,6 +81,11 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
         // Runs last so subclasses bind data with the binding and window layout already in place.
         bindData()
     }
+
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
     /**
      * common method begin
      */

@@ -23,7 +23,7 @@ import com.zalrinia.utils.extension.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuccessBottomSheet(onKycSuccess: (String) -> Unit) :
+class SuccessBottomSheet(onKycSuccess: (String) -> Unit = {}) :
     Hilt_SuccessBottomSheet() {
 
     private val loginViewModel: LoginViewModel by viewModels()

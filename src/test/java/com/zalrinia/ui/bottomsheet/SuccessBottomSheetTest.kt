@@ -24,13 +24,17 @@ class SuccessBottomSheetTest {
     @After
     fun stop() = host.stop()
 
-    private fun confirmOnProfile(row: String, sheetTitle: String) {
+    private fun confirmOnProfile(row: String, sheetTitle: String, rotate: Boolean = false) {
         host.signIn(user).launch()
         host.until { "Hello! Rahim" in host.texts() }
         host.click(R.id.imageViewUserIcon)
         host.until { "ProfileFragment" in host.fragments() }
         host.clickText(row)
         host.until { sheetTitle in host.texts() }
+        if (rotate) {
+            host.recreate()
+            host.until { sheetTitle in host.texts() }
+        }
         host.click(R.id.buttonBackToLogin)
         host.until { host.activity is AuthActivity }
     }
@@ -44,6 +48,14 @@ class SuccessBottomSheetTest {
         val session = (host.activity as BaseActivity).appSession
         assertFalse(session.isLoggedIn!!)
         assertEquals("", session.userSession)
+    }
+
+    @Test
+    fun theSheetComesBackAfterARotationAndStillLogsOut() {
+        confirmOnProfile("Logout", "Logout Account!", rotate = true)
+
+        assertEquals(listOf("AuthTutorialFragment"), host.fragments())
+        assertTrue(user.tokens.isEmpty())
     }
 
     @Test

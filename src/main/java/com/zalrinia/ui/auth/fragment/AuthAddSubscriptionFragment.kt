@@ -353,6 +353,8 @@ class AuthAddSubscriptionFragment :
                 callAddSubscriptionAPI()
             }
         } catch (e: Exception) {
+            hideLoader()
+            showMessage("Failed to upload screenshot. Try again.")
         }
     }
 }

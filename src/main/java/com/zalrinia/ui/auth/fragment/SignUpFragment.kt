@@ -264,7 +264,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
     private fun observeLiveData() {
         loginViewModel.checkDuplicationLiveData.observe(this) {
             when (it.responseCode) {
-                1 -> if (it.data != null) callSendOTPAPI()
+                1 -> if (it.data != null) callSendOTPAPI() else hideLoader()
                 else -> {
                     hideLoader()
                     showErrorMessage(it.message)
@@ -273,7 +273,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
         }
         loginViewModel.sendEmailLiveData.observe(this) {
             when (it.responseCode) {
-                1 -> if (it.data != null) hideLoader()
+                1 -> hideLoader()
                 // response code 4 carries the OTP and moves on to verification
                 4 -> it.data?.let { data ->
                     hideLoader()

@@ -22,7 +22,8 @@ abstract class BaseHolder<E> : RecyclerView.ViewHolder, View.OnClickListener {
 
     /**
      * Must be set before a click reaches a listener: onClick reads current, whose getter
-     * dereferences this with !! and throws when it is null.
+     * dereferences this with !! and throws when it is null (SelectableViewHolder reads through its
+     * performer instead).
      */
     var hasItem: HasItem<E>? = null
     abstract fun bind(item: E)
@@ -41,7 +42,7 @@ abstract class BaseHolder<E> : RecyclerView.ViewHolder, View.OnClickListener {
     }
 
     //to get the clicked item easily
-    val current: E
+    open val current: E
         get() = hasItem!!.getItem(layoutPosition)
 
     /**

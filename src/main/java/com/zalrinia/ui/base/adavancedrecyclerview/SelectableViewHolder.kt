@@ -27,6 +27,9 @@ open class SelectableViewHolder<E : Selectable> : BaseHolder<E> {
     val currentItem: E
         get() = actionPerformer.getItem(layoutPosition)
 
+    override val current: E
+        get() = currentItem
+
     val selectionMode: Int
         get() = actionPerformer.getSelectionMode()
 

@@ -99,8 +99,8 @@ class CountryCodeAdapter(val isHideCodeShow:Boolean): RecyclerView.Adapter<Count
         init {
             binding.root.setOnClickListener {
                 // Reports the entry at the current position in the filtered list, not in the full
-                // list.
-                codeInterface?.onClick(countryCode[adapterPosition])
+                // list. A row tapped while the list is re-laid out has no position yet.
+                if (adapterPosition != RecyclerView.NO_POSITION) codeInterface?.onClick(countryCode[adapterPosition])
             }
         }
     }

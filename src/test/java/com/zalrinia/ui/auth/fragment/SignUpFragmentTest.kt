@@ -49,12 +49,14 @@ class SignUpFragmentTest {
         openSignUp()
         assertEquals("+880", text(R.id.editTextCountryCode))
 
-        // The picker: search, then tap Nepal.
+        // The picker: search, then tap Nepal; a tap while the list re-filters picks nothing.
         host.click(R.id.editTextCountryCode)
         host.until { host.activity is IsolatedActivity && host.fragments() == listOf("CountryCodeFragment") }
-        host.type(R.id.editTextSearch, "Nep")
-        host.run(300)
         val rows = host.view<RecyclerView>(R.id.recyclerViewCountryCode)
+        host.type(R.id.editTextSearch, "Nep")
+        rows.getChildAt(0).performClick()
+        host.run(300)
+        assertTrue(host.activity is IsolatedActivity)
         assertEquals(1, rows.childCount)
         assertEquals("Nepal", rows.getChildAt(0).findViewById<TextView>(R.id.textViewCountryName)!!.text)
         rows.getChildAt(0).performClick()
