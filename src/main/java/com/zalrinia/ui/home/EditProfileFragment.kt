@@ -54,7 +54,7 @@ class EditProfileFragment :
             if (result.resultCode == Activity.RESULT_OK) {
                 countryCode = result.data?.getStringExtra("code").toString()
                 countrySortName =
-                    result.data?.getStringExtra("flag")?.lowercase(Locale.ENGLISH).toString()
+                    result.data?.getStringExtra("flag")?.uppercase(Locale.ENGLISH) ?: countrySortName
                 // The request later reads the country code from this field, not from the
                 // countryCode property.
                 binding.editTextCountryCode.setText(countryCode)
@@ -95,6 +95,9 @@ class EditProfileFragment :
         binding.editTextFullName.setText(session.user?.fullname)
         binding.editTextEmail.setText(session.user?.email)
         binding.editTextCountryCode.setText(session.user?.countryCode)
+        // The saved calling code goes out with the short name of the first country that has it.
+        gson?.fromJson(loadJsonFromAsset().toString(), com.zalrinia.data.pojo.CountryCode::class.java)?.countryCodes
+            ?.firstOrNull { it.callingCode == session.user?.countryCode }?.nameShort?.let { countrySortName = it }
         binding.editTextMobile.setText(session.user?.phone)
         binding.editTextNationalId.setText(session.user?.nationalId)
     }
@@ -299,7 +302,7 @@ class EditProfileFragment :
                             it.setResult(Activity.RESULT_OK, intent)
                             it.finish()
                         }
-                    }
+                    } ?: hideLoader()
                 }
                 else -> {
                     hideLoader()

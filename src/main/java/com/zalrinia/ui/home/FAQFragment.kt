@@ -71,7 +71,7 @@ class FAQFragment : Hilt_FAQFragment() {
                     faqResponseData.data?.let {
                         hideLoader()
                         faqAdapter.setItems(it, 1)
-                    }
+                    } ?: hideLoader()
                 } else {
                     hideLoader()
                     showErrorMessage(faqResponseData.message)

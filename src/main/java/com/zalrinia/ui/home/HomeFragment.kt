@@ -198,6 +198,8 @@ class HomeFragment : Hilt_HomeFragment(), PermissionManager.PermissionListener,
         Fitness.getHistoryClient(requireActivity(), getGoogleAccount())
             .readData(readRequest)
             .addOnSuccessListener { response ->
+                // A read that ends after onDestroyView has no view to fill or listener to add.
+                if (view == null) return@addOnSuccessListener
                 Log.d(TAG, "Successfully loaded step history")
                 processHistoricalData(response)
 
@@ -207,12 +209,14 @@ class HomeFragment : Hilt_HomeFragment(), PermissionManager.PermissionListener,
                 }, 500)
             }
             .addOnFailureListener { e ->
+                if (view == null) return@addOnFailureListener
                 Log.e(TAG, "Failed to read aggregate history: ${e.localizedMessage}")
 
                 // Try daily total as fallback for history
                 Fitness.getHistoryClient(requireActivity(), getGoogleAccount())
                     .readDailyTotal(DataType.TYPE_STEP_COUNT_DELTA)
                     .addOnSuccessListener { dataSet ->
+                        if (view == null) return@addOnSuccessListener
                         Log.d(TAG, "Successfully loaded daily total")
                         processStepDataSet(dataSet)
 
@@ -222,6 +226,7 @@ class HomeFragment : Hilt_HomeFragment(), PermissionManager.PermissionListener,
                         }, 500)
                     }
                     .addOnFailureListener { e2 ->
+                        if (view == null) return@addOnFailureListener
                         Log.e(TAG, "Failed to read daily total: ${e2.localizedMessage}")
 
                         // Start with 0 steps and still subscribe to updates

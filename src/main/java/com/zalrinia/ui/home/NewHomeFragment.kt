@@ -63,6 +63,11 @@ class NewHomeFragment : Hilt_NewHomeFragment(), PermissionManager.PermissionList
     private var fitnessOptions: FitnessOptions? = null
     private var stepTrackingService: StepTrackingService? = null
     private var isServiceBound = false
+    /**
+     * Set when the user declines a permission screen that checkPermissions opened, so the resume on
+     * its return does not open it again.
+     */
+    private var isPermissionDeclined = false
 
     private val handler = Handler(Looper.getMainLooper())
     private val sessionStepLimit = 200f
@@ -439,6 +444,7 @@ class NewHomeFragment : Hilt_NewHomeFragment(), PermissionManager.PermissionList
             }
             else -> {
                 Log.e(TAG, "Google Fit permission not granted, resultCode: $resultCode")
+                isPermissionDeclined = true
                 Toast.makeText(
                     requireContext(),
                     "Google Fit permissions required for step tracking",
@@ -766,6 +772,7 @@ class NewHomeFragment : Hilt_NewHomeFragment(), PermissionManager.PermissionList
 
     override fun onPermissionsDenied(perms: List<String>) {
         Log.d(TAG, "Permissions denied: ${perms.joinToString()}")
+        isPermissionDeclined = true
         Toast.makeText(
             requireContext(),
             "Location permission is required for step tracking",
@@ -794,10 +801,12 @@ class NewHomeFragment : Hilt_NewHomeFragment(), PermissionManager.PermissionList
         updateStepCountUI()
         callGetUserDetailsAPI()
 
-        // Check permissions after a short delay, on the handler that onDestroyView clears
-        handler.postDelayed({
+        // Check permissions after a short delay, on the handler that onDestroyView clears; not
+        // on the return from a permission screen that the user declined
+        if (!isPermissionDeclined) handler.postDelayed({
             checkPermissions()
         }, 500)
+        isPermissionDeclined = false
     }
 
     override fun onPause() {
@@ -830,6 +839,13 @@ class NewHomeFragment : Hilt_NewHomeFragment(), PermissionManager.PermissionList
             } ?: run {
                 // Service not available - stop and disconnect service
                 stopAndDisconnectService()
+            }
+        } else {
+            // A bind with flag 0 stays registered until its service starts; it goes with the view
+            try {
+                requireContext().unbindService(serviceConnection)
+            } catch (e: Exception) {
+                Log.d(TAG, "No pending bind to release: ${e.message}")
             }
         }
     }

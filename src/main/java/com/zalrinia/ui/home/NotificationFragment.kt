@@ -78,4 +78,10 @@ class NotificationFragment : Hilt_NotificationFragment() {
             }
         }
     }
+
+    override fun onDestroyView() {
+        // The retained adapter lets go of the destroyed RecyclerView.
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

@@ -170,11 +170,12 @@ class StepTrackingService : Hilt_StepTrackingService() {
         if (delta > 0) {
             Log.d(TAG, "Syncing $delta steps to API")
             // Each sync launches in its own scope. The API callback follows the reply, so the
-            // caller's fetch sees the server's new totals.
+            // caller's fetch sees the server's new totals, even once the service is destroyed.
+            val callback = apiCallback
             CoroutineScope(Dispatchers.Main).launch {
                 val stepRequest = AddStepRequest(delta.toString())
                 userRepository.addSteps(stepRequest)
-                apiCallback?.invoke()
+                callback?.invoke()
             }
             // The sent count is the new API total, so the fragment's sync on the API callback
             // finds nothing left to send.
@@ -215,6 +216,7 @@ class StepTrackingService : Hilt_StepTrackingService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        cleanup()
         Log.d(TAG, "Service destroyed")
     }
 

@@ -23,8 +23,9 @@ class UserStepsHistoryFragment : Hilt_UserStepsHistoryFragment() {
     var page: Int = 1
     private val loginViewModel: LoginViewModel by viewModels()
     private val userStepsHistoryAdapter: UserStepsHistoryAdapter by lazy { UserStepsHistoryAdapter() }
-    private val recyclerViewScrollListener: EndlessRecyclerViewScrollListener by lazy {
-        object : EndlessRecyclerViewScrollListener(
+    // A new listener for each view, on that view's layout manager.
+    private val recyclerViewScrollListener: EndlessRecyclerViewScrollListener
+        get() = object : EndlessRecyclerViewScrollListener(
             binding.recyclerViewStepHistory.layoutManager as LinearLayoutManager, page
         ) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
@@ -38,7 +39,6 @@ class UserStepsHistoryFragment : Hilt_UserStepsHistoryFragment() {
                 }
             }
         }
-    }
 
     override fun createViewBinding(
         inflater: LayoutInflater,

@@ -127,8 +127,8 @@ class WithdrawCoinFragment : Hilt_WithdrawCoinFragment() {
     /* add decoration with textviews */
     private fun setTextDecoration() {
         with(binding) {
-            // The decoration applies to the text present when this runs, matching only the literal
-            // "Total Available" substring.
+            // The decoration applies to the text present when this runs (again once the balance is
+            // set), matching only the literal "Total Available" substring.
             TextDecorator.decorate(
                 textViewTotalBalance,
                 textViewTotalBalance.text.toString(),
@@ -192,6 +192,7 @@ class WithdrawCoinFragment : Hilt_WithdrawCoinFragment() {
                     // Balance and bank fields are filled only after a successful admin details
                     // response with data; otherwise they keep their layout defaults.
                     setUpData()
+                    setTextDecoration()
                 }
             } else {
                 hideLoader()

@@ -53,6 +53,8 @@ class EditProfileFragmentTest {
         host.until { "ProfileFragment" in host.fragments() && "Your profile has been updated" in host.texts() }
         assertTrue("Rahim Hossain" in host.texts())
         assertEquals("1990123456", user.nationalId)
+        // The saved +880 goes with its own country's short name.
+        assertEquals("BD", user.shortCode)
         assertArrayEquals(file.readBytes(), host.backend.objects["local-bucket/user/${user.profileImage}"])
     }
 }

@@ -121,8 +121,11 @@ class NewHomeFragmentTest {
         // The picture from the object store (96 px wide), in place of the placeholder.
         host.until { (avatar.drawable as RoundedDrawable).sourceBitmap?.width == 96 }
         assertTrue((avatar.tag as String).endsWith("/objects/local-bucket/user/avatar.png"))
-        // No session yet: home runs no step service.
+        // No session yet: home runs no step service, and its bind waiting for one goes with it.
         assertNull(host.service(stepService))
+        host.activity.finish()
+        host.run(300)
+        assertTrue(shadowOf(host.application).boundServiceConnections.isEmpty())
     }
 
     @Test
@@ -196,14 +199,19 @@ class NewHomeFragmentTest {
         host.until { "Success" !in host.texts() }
     }
 
-    @Test
-    fun theSessionRunsOnWhenItsNotificationReopensHome() {
+    /** Home opened, a session started on it, and steps walked. */
+    private fun walkInASession(steps: Int) {
         readyToWalk()
         openHome()
         host.click(R.id.imageViewPlayPause)
         host.until { playing() && notice() != null }
         walk(0)
-        walk(50)
+        walk(steps)
+    }
+
+    @Test
+    fun theSessionRunsOnWhenItsNotificationReopensHome() {
+        walkInASession(50)
         host.until { notice() == "Steps: 50/200 \u2022 150 remaining" }
 
         val before = host.activity
@@ -216,6 +224,22 @@ class NewHomeFragmentTest {
         assertEquals("Steps: 80/200 \u2022 120 remaining", notice())
         host.click(R.id.imageViewPlayPause)
         host.until { sentSteps() == listOf(80) }
+    }
+
+    @Test
+    fun aServiceEndedMidSessionLetsGoOfTheStepCounter() {
+        walkInASession(50)
+        host.until { ring() == 50L }
+
+        // Home is closed with the session on; then the system ends the service.
+        host.activity.finish()
+        host.run(300)
+        host.application.stopService(Intent(host.application, StepTrackingService::class.java))
+        host.run(300)
+        assertNull(host.service(stepService))
+        walk(30)
+        assertTrue(shadowOf(sensors).listeners.isEmpty())
+        assertEquals(50f, AppSession(AppPreferences(host.application), host.application, ApplicationModule.provideApiKey()).sessionStepCount)
     }
 
     @Test
@@ -261,6 +285,11 @@ class NewHomeFragmentTest {
         refuseLocation(mayAskAgain = true)
         assertEquals("Location permission is required for step tracking", ShadowToast.getTextOfLatestToast())
         assertTrue(host.externalIntents.none { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS })
+        // The dialog closes and home resumes: it does not ask again at once.
+        val request = shadowOf(host.activity).lastRequestedPermission
+        host.pauseAndResume()
+        host.run(1000)
+        assertTrue(request === shadowOf(host.activity).lastRequestedPermission)
     }
 
     @Test
