@@ -247,8 +247,7 @@ class EditProfileFragment :
     }
 
     private fun uploadUserImage() {
-        // The loader is hidden on upload error, on a non-success response, or on a success that
-        // carries user data.
+        // The loader is hidden on upload error, on a non-success response, or on a success.
         showLoader()
         // With no newly picked image, the upload is skipped and the request is sent at once,
         // leaving profileImage as it already is.

@@ -378,8 +378,8 @@ class NewHomeFragment : Hilt_NewHomeFragment(), PermissionManager.PermissionList
 
     private fun checkPermissions() {
         if (!PermissionManager.hasPermissions(requireContext(), *Permissions.LOCATION_PERMISSION)) {
-            // On grant, onPermissionsGranted continues to the Google Fit check. On denial, only a
-            // toast is shown.
+            // On grant, onPermissionsGranted continues to the Google Fit check. On denial, a toast
+            // is shown and the resume that follows does not ask again.
             PermissionManager.requestPermissions(this, this, "", *Permissions.LOCATION_PERMISSION)
         } else {
             checkGoogleFitPermission()
