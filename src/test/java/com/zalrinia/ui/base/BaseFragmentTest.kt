@@ -19,12 +19,16 @@ class BaseFragmentTest {
     @After
     fun stop() = host.stop()
 
-    @Test
-    fun aTokenTheBackendNoLongerKnowsLogsTheUserOut() {
+    private fun openProfile() {
         host.signIn(user).launch()
         host.until { "Hello! Rahim" in host.texts() }
         host.click(R.id.imageViewUserIcon)
         host.until { "ProfileFragment" in host.fragments() }
+    }
+
+    @Test
+    fun aTokenTheBackendNoLongerKnowsLogsTheUserOut() {
+        openProfile()
         host.clickText("Change Password")
         host.until { "ChangePasswordFragment" in host.fragments() }
         user.tokens.clear()
@@ -42,10 +46,7 @@ class BaseFragmentTest {
 
     @Test
     fun aForcedLogOutFromHomeEndsOnTheTutorialAndTheAppRunsOn() {
-        host.signIn(user).launch()
-        host.until { "Hello! Rahim" in host.texts() }
-        host.click(R.id.imageViewUserIcon)
-        host.until { "ProfileFragment" in host.fragments() }
+        openProfile()
         user.tokens.clear()
 
         host.click(R.id.imageViewBackButton)
