@@ -4,7 +4,6 @@ import android.util.Base64
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import java.security.MessageDigest
-import java.util.Arrays
 import javax.crypto.BadPaddingException
 import javax.crypto.Cipher
 import javax.crypto.IllegalBlockSizeException
@@ -44,14 +43,9 @@ class AES @Inject constructor(@Named("aes-key") encKey: String) {
             val skeySpec = SecretKeySpec(this.key, "AES")
             val ivParameterSpec = IvParameterSpec(this.iv)
             val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-            cipher.init(1, skeySpec, ivParameterSpec)
+            cipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivParameterSpec)
             val encrypted = cipher.doFinal(plainTextBytes)
-            ByteString.of(
-                *Arrays.copyOf(
-                    encrypted,
-                    encrypted.size
-                )
-            ).base64().toByteArray()
+            ByteString.of(*encrypted).base64().toByteArray()
         } catch (e: java.security.NoSuchAlgorithmException) {
             e.printStackTrace()
             null
@@ -94,9 +88,8 @@ class AES @Inject constructor(@Named("aes-key") encKey: String) {
             val skeySpec = SecretKeySpec(this.key, "AES")
             val ivParameterSpec = IvParameterSpec(this.iv)
             val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-            cipher.init(2, skeySpec, ivParameterSpec)
-            val decode: ByteArray? = Base64.decode(cypherText, 0)
-            decode?.let { cipher?.doFinal(it) }
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParameterSpec)
+            cipher.doFinal(Base64.decode(cypherText, Base64.DEFAULT))
         } catch (e: java.security.NoSuchAlgorithmException) {
             e.printStackTrace()
             null
@@ -125,17 +118,15 @@ class AES @Inject constructor(@Named("aes-key") encKey: String) {
         val hexString = StringBuilder()
 
         for (b in hash) {
-            val hex = String.format("%02x", *arrayOf(b))
+            val hex = String.format("%02x", b)
             hexString.append(hex)
         }
 
-        var resultString = if (length > hexString.toString().length) {
+        return if (length > hexString.toString().length) {
             hexString.toString()
         } else {
             hexString.toString().substring(0, length)
-        }
-
-        return resultString.toByteArray(charset("UTF-8"))
+        }.toByteArray(charset("UTF-8"))
     }
 
     init {
