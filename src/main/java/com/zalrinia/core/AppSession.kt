@@ -77,13 +77,7 @@ class AppSession @Inject constructor(
      * ANDROID_ID is fetched from Settings.Secure on every access and is never cached.
      */
     override val deviceId: String
-        get() {
-            var deviceId = ""
-            if (deviceId.isEmpty()) {
-                deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-            }
-            return deviceId
-        }
+        get() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 
     override val language: String
         get() = "en"
