@@ -141,28 +141,28 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
     fun hideKeyBoard() {
         val baseActivity = activity
         if (baseActivity is BaseActivity) {
-            (baseActivity as BaseActivity).hideKeyboard()
+            baseActivity.hideKeyboard()
         }
     }
 
     fun showKeyBoard() {
         val baseActivity = activity
         if (baseActivity is BaseActivity) {
-            (baseActivity as BaseActivity).showKeyboard()
+            baseActivity.showKeyboard()
         }
     }
 
     fun showLoader() {
         val baseActivity = activity
         if (baseActivity is BaseActivity) {
-            (baseActivity as BaseActivity).toggleLoader(true)
+            baseActivity.toggleLoader(true)
         }
     }
 
     fun hideLoader() {
         val baseActivity = activity
         if (baseActivity is BaseActivity) {
-            (baseActivity as BaseActivity).toggleLoader(false)
+            baseActivity.toggleLoader(false)
         }
     }
 

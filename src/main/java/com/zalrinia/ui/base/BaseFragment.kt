@@ -121,28 +121,28 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     fun hideKeyBoard() {
         val baseActivity = activity
         if (baseActivity is BaseActivity) {
-            (baseActivity as BaseActivity).hideKeyboard()
+            baseActivity.hideKeyboard()
         }
     }
 
     fun showKeyBoard() {
         val baseActivity = activity
         if (baseActivity is BaseActivity) {
-            (baseActivity as BaseActivity).showKeyboard()
+            baseActivity.showKeyboard()
         }
     }
 
     fun showLoader() {
         val baseActivity = activity
         if (baseActivity is BaseActivity) {
-            (baseActivity as BaseActivity).toggleLoader(true)
+            baseActivity.toggleLoader(true)
         }
     }
 
     fun hideLoader() {
         val baseActivity = activity
         if (baseActivity is BaseActivity) {
-            (baseActivity as BaseActivity).toggleLoader(false)
+            baseActivity.toggleLoader(false)
         }
     }
 
