@@ -61,10 +61,10 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment() {
     private fun startTimer() {
         binding.textViewTimer.visibility = View.VISIBLE
         binding.textViewResendCode.visibility = View.INVISIBLE
-        makeObj().start()
+        makeCountDownTimer().start()
     }
 
-    private fun makeObj(): CountDownTimer {
+    private fun makeCountDownTimer(): CountDownTimer {
         countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val difference = millisUntilFinished / 1000
