@@ -310,10 +310,10 @@ class AuthAddSubscriptionFragment :
             override fun onImageUri(uri: Uri) {
                 // The path, not the full Uri string, is stored because uploadPaymentScreenShot
                 // builds a File from it.
-                uri.path?.let { uri ->
-                    paymentSuccessImage = uri
+                uri.path?.let { path ->
+                    paymentSuccessImage = path
                     binding.imageViewAdd.hide()
-                    binding.imageViewDocument.loadImageFromServerAny(uri)
+                    binding.imageViewDocument.loadImageFromServerAny(path)
                 }
             }
         }
@@ -328,8 +328,7 @@ class AuthAddSubscriptionFragment :
         showLoader()
         try {
             if (paymentSuccessImage != null) {
-                val uploadPdf: String? = paymentSuccessImage
-                val file = File(uploadPdf)
+                val file = File(paymentSuccessImage)
                 s3Manager.uploadFile(
                     file, folderName = "subscription",
                     listener = object : S3SingleTransferListener {
