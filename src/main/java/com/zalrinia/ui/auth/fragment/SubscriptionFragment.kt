@@ -54,10 +54,10 @@ class SubscriptionFragment :
     private val subscriptionSuccessResult: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                result.data?.extras?.getString("subscriptionSuccess")?.let { getResult ->
+                result.data?.extras?.getString("subscriptionSuccess")?.let { message ->
                     activity?.apply {
                         val returnIntent = Intent()
-                        returnIntent.putExtra("subscriptionSuccess", getResult)
+                        returnIntent.putExtra("subscriptionSuccess", message)
                         setResult(Activity.RESULT_OK, returnIntent)
                         finish()
                     }
