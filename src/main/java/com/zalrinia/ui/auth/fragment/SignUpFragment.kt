@@ -26,6 +26,7 @@ import com.zalrinia.ui.activity.IsolatedActivity
 import com.zalrinia.ui.auth.viewmodel.LoginViewModel
 import com.zalrinia.ui.base.BaseFragment
 import com.zalrinia.ui.home.WebViewFragment
+import com.zalrinia.ui.manager.ActivityBuilder
 import com.zalrinia.utils.countrycode.fragment.CountryCodeFragment
 import com.zalrinia.utils.extension.trimmedText
 import com.zalrinia.utils.textdecorator.TextDecorator
@@ -123,7 +124,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             editTextCountryCode.setOnClickListener {
                 hideKeyBoard()
                 val intent = Intent(requireActivity(), IsolatedActivity::class.java)
-                intent.putExtra("first_page",  CountryCodeFragment::class.java)
+                intent.putExtra(ActivityBuilder.PAGE, CountryCodeFragment::class.java)
                 getContent.launch(intent)
             }
             buttonCreate.setOnClickListener {
