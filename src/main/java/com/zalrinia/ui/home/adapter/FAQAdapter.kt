@@ -20,10 +20,7 @@ class FAQAdapter : AdvanceRecycleViewAdapter<FAQAdapter.ViewHolder, FaqResponse>
      * params.
      */
     override fun createDataHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Inflate the binding through its static inflate(LayoutInflater, ViewGroup, boolean)
-        val binding = FaqRowItemBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as FaqRowItemBinding
+        val binding = FaqRowItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

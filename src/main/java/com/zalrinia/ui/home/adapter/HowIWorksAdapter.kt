@@ -9,15 +9,8 @@ import com.zalrinia.ui.base.adavancedrecyclerview.BaseHolder
 
 class HowIWorksAdapter : AdvanceRecycleViewAdapter<HowIWorksAdapter.ViewHolder, HowItWorksResponse>() {
 
-    /**
-     * getMethod finds inflate at run time, so a changed binding signature throws
-     * NoSuchMethodException instead of failing to compile.
-     */
     override fun createDataHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Inflate the binding through its static inflate(LayoutInflater, ViewGroup, boolean)
-        val binding = ItemRowHowItWorksBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemRowHowItWorksBinding
+        val binding = ItemRowHowItWorksBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

@@ -15,10 +15,7 @@ class NotificationsAdapter :
      * RecyclerView attaches it.
      */
     override fun createDataHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Inflate the binding through its static inflate(LayoutInflater, ViewGroup, boolean)
-        val binding = ItemRowNotificationBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemRowNotificationBinding
+        val binding = ItemRowNotificationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

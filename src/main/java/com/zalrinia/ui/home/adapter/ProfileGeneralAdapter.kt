@@ -20,10 +20,7 @@ class ProfileGeneralAdapter :
     AdvanceRecycleViewAdapter<ProfileGeneralAdapter.ViewHolder, ProfileGeneralData>() {
 
     override fun createDataHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Inflate the binding through its static inflate(LayoutInflater, ViewGroup, boolean)
-        val binding = ItemRowProfileGeneralBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemRowProfileGeneralBinding
+        val binding = ItemRowProfileGeneralBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

@@ -17,14 +17,10 @@ class ProfileSettingsAdapter :
     AdvanceRecycleViewAdapter<ProfileSettingsAdapter.ViewHolder, ProfileGeneralData>() {
 
     /**
-     * invoke passes null as the receiver because inflate is static. The false argument leaves
-     * attaching the row to the RecyclerView.
+     * The false argument leaves attaching the row to the RecyclerView.
      */
     override fun createDataHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Inflate the binding through its static inflate(LayoutInflater, ViewGroup, boolean)
-        val binding = ItemRowProfileSettingSubBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemRowProfileSettingSubBinding
+        val binding = ItemRowProfileSettingSubBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

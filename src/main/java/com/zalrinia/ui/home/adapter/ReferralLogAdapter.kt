@@ -19,10 +19,7 @@ class ReferralLogAdapter :
     AdvanceRecycleViewAdapter<ReferralLogAdapter.ViewHolder, ReferralLogListResponse>() {
 
     override fun createDataHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Inflate the binding through its static inflate(LayoutInflater, ViewGroup, boolean)
-        val binding = ReferralLogRowItemBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as ReferralLogRowItemBinding
+        val binding = ReferralLogRowItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

@@ -9,15 +9,8 @@ import com.zalrinia.ui.base.adavancedrecyclerview.BaseHolder
 
 class RulesAdapter : AdvanceRecycleViewAdapter<RulesAdapter.ViewHolder, RulesResponse>() {
 
-    /**
-     * The LayoutInflater, ViewGroup and boolean parameter types must match the generated inflate
-     * overload exactly, or getMethod throws at run time.
-     */
     override fun createDataHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Inflate the binding through its static inflate(LayoutInflater, ViewGroup, boolean)
-        val binding = ItemRowRulesBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemRowRulesBinding
+        val binding = ItemRowRulesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

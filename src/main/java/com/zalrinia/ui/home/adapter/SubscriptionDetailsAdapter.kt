@@ -17,7 +17,6 @@ import com.zalrinia.utils.extension.hide
 class SubscriptionDetailsAdapter : AdvanceRecycleViewAdapter<SubscriptionDetailsAdapter.ViewHolder, GetUserSubscriptionDetailsResponse>() {
 
     override fun createDataHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // The step history reuses the referral row layout.
         val binding = ReferralLogRowItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
