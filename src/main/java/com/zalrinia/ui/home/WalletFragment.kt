@@ -136,10 +136,10 @@ class WalletFragment : Hilt_WalletFragment() {
                 } else {
                     // Picking an option in the sheet ends the host activity with RESULT_OK and the
                     // "withDrawSuccess" extra.
-                    val successBottomSheet = SuccessBottomSheet { isSuccessForWithDraw ->
+                    val successBottomSheet = SuccessBottomSheet { message ->
                         activity?.apply {
                             val intent = Intent()
-                            intent.putExtra("withDrawSuccess", isSuccessForWithDraw)
+                            intent.putExtra("withDrawSuccess", message)
                             setResult(Activity.RESULT_OK, intent)
                             finish()
                         }
@@ -166,10 +166,10 @@ class WalletFragment : Hilt_WalletFragment() {
             // Only a RESULT_OK carrying a String "withDrawSuccess" extra is forwarded. Any other
             // result leaves this screen open.
             if (it.resultCode == Activity.RESULT_OK) {
-                it.data?.extras?.getString("withDrawSuccess")?.let { isSuccess ->
+                it.data?.extras?.getString("withDrawSuccess")?.let { message ->
                     activity?.apply {
                         val intent = Intent()
-                        intent.putExtra("withDrawSuccess", isSuccess)
+                        intent.putExtra("withDrawSuccess", message)
                         setResult(Activity.RESULT_OK, intent)
                         finish()
                     }
