@@ -807,11 +807,11 @@ class HomeFragment : Hilt_HomeFragment(), PermissionManager.PermissionListener,
 
         loginViewModel.getTotalStepEarnLiveData.observe(this) { responseBody ->
             if (responseBody.responseCode == 1) {
-                responseBody.data?.let { userData ->
+                responseBody.data?.let { earnData ->
                     hideLoader()
                     binding.textViewTotalBalance.text =
-                        String.format("%s", userData.earning + "\nTotal Balance")
-                    totalBalance = (userData.earning?.toFloat())
+                        String.format("%s", earnData.earning + "\nTotal Balance")
+                    totalBalance = earnData.earning?.toFloat()
                 }
             } else {
                 hideLoader()
