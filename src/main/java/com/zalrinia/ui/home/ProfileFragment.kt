@@ -243,8 +243,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
 
         // Positions follow the order of the items set in setAdapter()
-        profileGeneralAdapter.setOnItemClickPositionListener { t, i ->
-            when (i) {
+        profileGeneralAdapter.setOnItemClickPositionListener { _, position ->
+            when (position) {
                 0 -> {
                     navigator.loadActivity(IsolatedActivity::class.java, SubscriptionFragment::class.java)
                         .forResult(subscriptionSuccessResult)
