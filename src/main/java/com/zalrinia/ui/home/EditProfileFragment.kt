@@ -42,7 +42,7 @@ class EditProfileFragment :
     private val loginViewModel: LoginViewModel by viewModels()
     private var userImage: String? = null
     private var countryCode = "+91"
-    private var countrySortName = "IN"
+    private var countryShortName = "IN"
     private var signUpRequest = SignUpRequest()
     private var gson: Gson? = null
 
@@ -53,8 +53,8 @@ class EditProfileFragment :
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 countryCode = result.data?.getStringExtra("code").toString()
-                countrySortName =
-                    result.data?.getStringExtra("flag")?.uppercase(Locale.ENGLISH) ?: countrySortName
+                countryShortName =
+                    result.data?.getStringExtra("flag")?.uppercase(Locale.ENGLISH) ?: countryShortName
                 // The request later reads the country code from this field, not from the
                 // countryCode property.
                 binding.editTextCountryCode.setText(countryCode)
@@ -97,7 +97,7 @@ class EditProfileFragment :
         binding.editTextCountryCode.setText(session.user?.countryCode)
         // The saved calling code goes out with the short name of the first country that has it.
         gson?.fromJson(loadJsonFromAsset().toString(), com.zalrinia.data.pojo.CountryCode::class.java)?.countryCodes
-            ?.firstOrNull { it.callingCode == session.user?.countryCode }?.nameShort?.let { countrySortName = it }
+            ?.firstOrNull { it.callingCode == session.user?.countryCode }?.nameShort?.let { countryShortName = it }
         binding.editTextMobile.setText(session.user?.phone)
         binding.editTextNationalId.setText(session.user?.nationalId)
     }
@@ -106,9 +106,9 @@ class EditProfileFragment :
         getUserCountry()?.let {
             // The asset's short names are matched in upper case, while telephony gives lower-case
             // ISO codes, so "in" is turned into "IN" before the lookup.
-            findCountryCode(it.uppercase(Locale.US))?.let { countryCode1 ->
-                countryCode = countryCode1.callingCode ?: "+91"
-                countrySortName = it.uppercase(Locale.US)
+            findCountryCode(it.uppercase(Locale.US))?.let { country ->
+                countryCode = country.callingCode ?: "+91"
+                countryShortName = it.uppercase(Locale.US)
                 binding.editTextCountryCode.setText(countryCode)
             }
         }
@@ -181,16 +181,16 @@ class EditProfileFragment :
         }
     }
 
-    private fun findCountryCode(coutryId: String): com.zalrinia.data.pojo.CountryCode? {
+    private fun findCountryCode(countryId: String): com.zalrinia.data.pojo.CountryCode? {
         val json = loadJsonFromAsset()
 
         var countryCode: com.zalrinia.data.pojo.CountryCode? = null
         // If the asset can't be read, json is null and is passed on as the text "null". Gson
         // parses that to null, so no country is found.
         gson?.fromJson(json.toString(), com.zalrinia.data.pojo.CountryCode::class.java)
-            ?.let { countryCode1 ->
-                countryCode = countryCode1.countryCodes?.let { list ->
-                    list.firstOrNull { it.nameShort == coutryId }
+            ?.let { countryList ->
+                countryCode = countryList.countryCodes?.let { list ->
+                    list.firstOrNull { it.nameShort == countryId }
                 }
             }
         return countryCode
@@ -275,7 +275,7 @@ class EditProfileFragment :
 
     private fun callEditProfileAPI() {
         signUpRequest.fullName = binding.editTextFullName.getTrimmedText()
-        signUpRequest.shortCode = countrySortName
+        signUpRequest.shortCode = countryShortName
         signUpRequest.countryCode = binding.editTextCountryCode.getTrimmedText()
         signUpRequest.phone = binding.editTextMobile.getTrimmedText()
         signUpRequest.email = binding.editTextEmail.getTrimmedText()

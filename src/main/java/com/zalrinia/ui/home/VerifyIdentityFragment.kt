@@ -42,7 +42,7 @@ class VerifyIdentityFragment : Hilt_VerifyIdentityFragment() {
     private var gson: Gson? = null
     private val loginViewModel by viewModels<LoginViewModel>()
     private var countryCode: String = "+91"
-    private var countrySortName: String = "IN"
+    private var countryShortName: String = "IN"
     private var countryName: String = "India"
     private var selectDocImage: String? = null
     private var selectDocBack: String? = null
@@ -75,7 +75,7 @@ class VerifyIdentityFragment : Hilt_VerifyIdentityFragment() {
             val code = result.data?.getStringExtra("code")
             countryCode = code.toString()
             val flag = result.data?.getStringExtra("flag")
-            countrySortName = flag?.lowercase(Locale.ENGLISH).toString()
+            countryShortName = flag?.lowercase(Locale.ENGLISH).toString()
             countryName = result.data?.getStringExtra("name").toString()
             binding.editTextCountryCode.setText(countryCode)
             binding.editTextCountry.setText(countryName)
@@ -105,7 +105,7 @@ class VerifyIdentityFragment : Hilt_VerifyIdentityFragment() {
         findCountryCode(userCountry.uppercase(Locale.US))?.let {
             // Falls back to "+91" when the matched entry has no calling code.
             countryCode = it.callingCode ?: "+91"
-            countrySortName = userCountry.uppercase(Locale.US)
+            countryShortName = userCountry.uppercase(Locale.US)
             countryName = it.name ?: countryName
             binding.editTextCountryCode.setText(countryCode)
             binding.editTextCountry.setText(countryName)
@@ -216,12 +216,12 @@ class VerifyIdentityFragment : Hilt_VerifyIdentityFragment() {
         }
     }
 
-    private fun findCountryCode(coutryId: String): CountryCode? {
+    private fun findCountryCode(countryId: String): CountryCode? {
         val json = loadJsonFromAsset()
         // gson is created in onCreate. Before that, the safe call makes this lookup return null.
         val model = gson?.fromJson(json.toString(), CountryCode::class.java)
         return model?.countryCodes?.find {
-            it.nameShort == coutryId
+            it.nameShort == countryId
         }
     }
 
