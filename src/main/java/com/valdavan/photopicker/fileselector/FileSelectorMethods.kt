@@ -17,7 +17,7 @@ interface FileSelectorMethods {
     )
 
     fun openCameraPictureIntent(
-        isCrop1: Boolean, cropType: String
+        isCrop: Boolean, cropType: String
     )
 
     fun openCameraVideoIntent()
@@ -25,7 +25,7 @@ interface FileSelectorMethods {
      * cropType falls back to "CropSquare" when the caller omits it.
      */
     fun selectOptionsForImagePicker(
-        isCrop1: Boolean, cropType: String = "CropSquare"
+        isCrop: Boolean, cropType: String = "CropSquare"
     )
 
     fun selectOptionsForVideoPicker(

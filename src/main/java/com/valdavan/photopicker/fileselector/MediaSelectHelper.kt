@@ -54,12 +54,12 @@ class MediaSelectHelper(private val activity: FragmentActivity) : FileSelectorMe
     }
 
     /**
-     * Offers the camera or the gallery. Nothing here crops, so isCrop1 and cropType are not used.
+     * Offers the camera or the gallery. Nothing here crops, so isCrop and cropType are not used.
      */
-    override fun selectOptionsForImagePicker(isCrop1: Boolean, cropType: String) {
+    override fun selectOptionsForImagePicker(isCrop: Boolean, cropType: String) {
         AlertDialog.Builder(activity)
             .setItems(arrayOf(activity.getString(R.string.label_camera), activity.getString(R.string.label_gallery))) { _, which ->
-                if (which == 0) openCameraPictureIntent(isCrop1, cropType) else pick(arrayOf("image/*"), multipleImages) { uris ->
+                if (which == 0) openCameraPictureIntent(isCrop, cropType) else pick(arrayOf("image/*"), multipleImages) { uris ->
                     if (uris.size == 1) mediaSelector?.onImageUri(uris[0]) else mediaSelector?.onImageUriList(uris)
                 }
             }
@@ -78,7 +78,7 @@ class MediaSelectHelper(private val activity: FragmentActivity) : FileSelectorMe
         }
     }
 
-    override fun openCameraPictureIntent(isCrop1: Boolean, cropType: String) {
+    override fun openCameraPictureIntent(isCrop: Boolean, cropType: String) {
         capture(MediaStore.ACTION_IMAGE_CAPTURE, ".jpg") { mediaSelector?.onImageUri(it) }
     }
 
