@@ -41,7 +41,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
     private var gson: Gson? = null
     private val loginViewModel: LoginViewModel by viewModels()
     private var countryCode = "+91"
-    private var countrySortName = "IN"
+    private var countryShortName = "IN"
     private var signUpRequest = SignUpRequest()
     //endregion
 
@@ -73,7 +73,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             getUserCountry()?.let { country ->
                 findCountryCode(country.uppercase(Locale.US))?.let { countryObject ->
                     countryCode = countryObject.callingCode ?: "+91"
-                    countrySortName = country.uppercase(Locale.US)
+                    countryShortName = country.uppercase(Locale.US)
                     editTextCountryCode.setText(countryCode)
                 }
             }
@@ -195,8 +195,8 @@ class SignUpFragment : Hilt_SignUpFragment() {
         }
     }
 
-    private fun findCountryCode(coutryId: String): CountryCode? {
-        return gson?.fromJson(loadJsonFromAsset().toString(), CountryCode::class.java)?.countryCodes?.find { it.nameShort == coutryId }
+    private fun findCountryCode(countryId: String): CountryCode? {
+        return gson?.fromJson(loadJsonFromAsset().toString(), CountryCode::class.java)?.countryCodes?.find { it.nameShort == countryId }
     }
 
     private fun loadJsonFromAsset(): String? {
@@ -295,7 +295,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
         if (result.resultCode == Activity.RESULT_OK) {
             // There are no request codes
             countryCode = result.data?.getStringExtra("code").toString()
-            countrySortName = result.data?.getStringExtra("flag")?.lowercase(Locale.ENGLISH).toString()
+            countryShortName = result.data?.getStringExtra("flag")?.lowercase(Locale.ENGLISH).toString()
             binding.editTextCountryCode.setText(countryCode)
         }
     }
