@@ -23,6 +23,7 @@ import com.zalrinia.exception.ApplicationException
 import com.zalrinia.ui.activity.IsolatedActivity
 import com.zalrinia.ui.auth.viewmodel.LoginViewModel
 import com.zalrinia.ui.base.BaseFragment
+import com.zalrinia.ui.manager.ActivityBuilder
 import com.zalrinia.utils.countrycode.fragment.CountryCodeFragment
 import com.zalrinia.utils.extension.getTrimmedText
 import com.zalrinia.utils.extension.loadImageFromServerAny
@@ -119,7 +120,7 @@ class EditProfileFragment :
             it.editTextCountryCode.setOnClickListener {
                 hideKeyBoard()
                 val intent = Intent(requireActivity(), IsolatedActivity::class.java)
-                intent.putExtra("first_page", CountryCodeFragment::class.java)
+                intent.putExtra(ActivityBuilder.PAGE, CountryCodeFragment::class.java)
                 getContent.launch(intent)
             }
             it.imageViewEdit.setOnClickListener {

@@ -24,6 +24,7 @@ import com.zalrinia.exception.ApplicationException
 import com.zalrinia.ui.activity.IsolatedActivity
 import com.zalrinia.ui.auth.viewmodel.LoginViewModel
 import com.zalrinia.ui.base.BaseFragment
+import com.zalrinia.ui.manager.ActivityBuilder
 import com.zalrinia.utils.Formatter
 import com.zalrinia.utils.countrycode.fragment.CountryCodeFragment
 import com.zalrinia.utils.extension.getTrimmedText
@@ -116,7 +117,7 @@ class VerifyIdentityFragment : Hilt_VerifyIdentityFragment() {
         binding.editTextCountryCode.setOnClickListener {
             hideKeyBoard()
             val intent = Intent(requireActivity(), IsolatedActivity::class.java)
-            intent.putExtra("first_page", CountryCodeFragment::class.java)
+            intent.putExtra(ActivityBuilder.PAGE, CountryCodeFragment::class.java)
             getContent.launch(intent)
         }
         binding.buttonSubmit.setOnClickListener {
