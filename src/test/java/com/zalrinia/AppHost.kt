@@ -88,12 +88,16 @@ class AppHost {
     val activity: Activity
         get() = stack.last().controller.get()
 
+    /** The app's session over its preferences, as ApplicationModule provides it (or with another api-key). */
+    fun session(apiKey: String = ApplicationModule.provideApiKey()) =
+        AppSession(AppPreferences(application), application, apiKey)
+
     /**
      * Makes the start a signed-in one: the backend holds user with a session, and the app's
      * session (the preferences it reads at the start) has the token and the logged-in flag.
      */
     fun signIn(user: User): AppHost {
-        val session = AppSession(AppPreferences(application), application, ApplicationModule.provideApiKey())
+        val session = session()
         session.userSession = backend.accounts.newToken(user)
         session.isLoggedIn = true
         return this
@@ -104,7 +108,7 @@ class AppHost {
      * them, with the session's api-key (or another one).
      */
     fun dataSource(apiKey: String = ApplicationModule.provideApiKey()): UserLiveDataSource {
-        val session = AppSession(AppPreferences(application), application, apiKey)
+        val session = session(apiKey)
         val client = NetModule.provideClient(
             NetModule.provideHeaderInterceptor(session),
             NetModule.provideNetworkInterceptor(),
@@ -118,7 +122,7 @@ class AppHost {
      * answer.
      */
     fun logIn(email: String, password: String): ResponseBody<com.zalrinia.data.pojo.User>? = runBlocking {
-        val deviceToken = AppSession(AppPreferences(application), application, ApplicationModule.provideApiKey()).deviceToken
+        val deviceToken = session().deviceToken
         dataSource().login(LoginRequest(email, deviceToken, "A", password = password)).responseBody
     }
 

@@ -3,9 +3,6 @@ package com.zalrinia.utils
 import android.content.Intent
 import com.google.firebase.messaging.FcmBroadcastProcessor
 import com.zalrinia.AppHost
-import com.zalrinia.core.AppPreferences
-import com.zalrinia.core.AppSession
-import com.zalrinia.di.module.ApplicationModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +20,7 @@ class NotificationServiceTest {
     @Test
     fun aNewPushTokenIsKeptWhereLogInReadsIt() {
         host.launch()
-        val session = AppSession(AppPreferences(host.application), host.application, ApplicationModule.provideApiKey())
+        val session = host.session()
 
         // Firebase messaging hands a new token to the app's messaging service the way it does
         // after a token refresh.

@@ -14,9 +14,6 @@ import android.widget.ImageView
 import com.makeramen.roundedimageview.RoundedDrawable
 import com.zalrinia.AppHost
 import com.zalrinia.R
-import com.zalrinia.core.AppPreferences
-import com.zalrinia.core.AppSession
-import com.zalrinia.di.module.ApplicationModule
 import com.zalrinia.ui.activity.HomeActivity
 import com.zalrinia.ui.activity.IsolatedActivity
 import com.zalrinia.ui.activity.SplashActivity
@@ -239,7 +236,7 @@ class NewHomeFragmentTest {
         assertNull(host.service(stepService))
         walk(30)
         assertTrue(shadowOf(sensors).listeners.isEmpty())
-        assertEquals(50f, AppSession(AppPreferences(host.application), host.application, ApplicationModule.provideApiKey()).sessionStepCount)
+        assertEquals(50f, host.session().sessionStepCount)
     }
 
     @Test
@@ -249,7 +246,7 @@ class NewHomeFragmentTest {
             .putBoolean("session_active", true).putString("last_session_date", today(utc = false))
             .putFloat("session_step_count", 50f).putFloat("session_steps_when_started", 0f)
             .putFloat("total_steps_from_sensors", 50f).commit()
-        AppSession(AppPreferences(host.application), host.application, ApplicationModule.provideApiKey()).apply {
+        host.session().apply {
             sessionStepCount = 50f
             lastSessionDate = today(utc = false)
         }
